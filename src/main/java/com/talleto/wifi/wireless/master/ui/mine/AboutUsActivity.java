@@ -1,0 +1,43 @@
+package com.talleto.wifi.wireless.master.ui.mine;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.talleto.wifi.wireless.master.R$id;
+import com.talleto.wifi.wireless.master.ui.base.BaseActivity;
+import com.talleto.wifi.wireless.master.util.StatusBarUtil;
+
+import ua966.uaae5.ua8fb.uaa0c_2;
+
+import uaa60.ua96b.uaa1f.uaa1f.ua8fb_2;
+
+public final class AboutUsActivity extends BaseActivity {
+  public int setLayoutId() {
+    return 2131427357;
+  }
+
+  public void initView(Bundle savedInstanceState) {
+    ((ImageView)this.findViewById(R$id.iv_back)).setOnClickListener((View view) -> {
+      uaa0c_2.ꤹ(this, "this$0");
+      this.finish();
+    });
+  }
+
+  public void initData() {
+    StatusBarUtil statusBarUtil = StatusBarUtil.INSTANCE;
+    RelativeLayout topLayout = (RelativeLayout)this.findViewById(R$id.rl_top);
+    uaa0c_2.ꩠ(topLayout, "rl_top");
+    statusBarUtil.setPaddingSmart(this, topLayout);
+    statusBarUtil.darkMode(this);
+    TextView title = (TextView)this.findViewById(R$id.tv_title);
+    title.setText((CharSequence)"关于我们");
+    TextView versionText = (TextView)this.findViewById(R$id.tv_version);
+    // No space follows the prefix, so a version name of "1.2.0" is shown as "V1.2.0".
+    StringBuilder builder = (new StringBuilder()).append('V');
+    String versionName = ua8fb_2.ꦨ();
+    versionText.setText((CharSequence)builder.append(versionName).toString());
+  }
+}

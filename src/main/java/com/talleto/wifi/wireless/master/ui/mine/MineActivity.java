@@ -1,0 +1,181 @@
+package com.talleto.wifi.wireless.master.ui.mine;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.google.gson.Gson;
+import com.talleto.wifi.wireless.master.AA.KK;
+import com.talleto.wifi.wireless.master.R$id;
+import com.talleto.wifi.wireless.master.bean.UpdateBean;
+import com.talleto.wifi.wireless.master.bean.UpdateInfoBean;
+import com.talleto.wifi.wireless.master.bean.UpdateRequest;
+import com.talleto.wifi.wireless.master.dialog.NewVersionDialog;
+import com.talleto.wifi.wireless.master.ui.base.BaseVMActivity;
+import com.talleto.wifi.wireless.master.ui.web.WebHelper;
+import com.talleto.wifi.wireless.master.util.AppSizeUtils;
+import com.talleto.wifi.wireless.master.util.ChannelUtil;
+import com.talleto.wifi.wireless.master.util.RxUtils;
+import com.talleto.wifi.wireless.master.util.StatusBarUtil;
+import com.talleto.wifi.wireless.master.vm.MainViewModel;
+
+import ua966.uaa9d_2;
+import ua966.uaae5.ua8fb.ua79f;
+import ua966.uaae5.ua8fb.uaa0c_2;
+
+import uaa60.ua96b.uaa1f.uaa1f.ua8fb_2;
+import uaa60.ua96b.uaa1f.uaa1f.ua997;
+
+public final class MineActivity extends BaseVMActivity<MainViewModel> {
+   private NewVersionDialog versionDialog;
+
+   public int setLayoutId() {
+      return 2131427359;
+   }
+
+   public void initView(Bundle savedInstanceState) {
+      StatusBarUtil statusBarUtil = StatusBarUtil.INSTANCE;
+      LinearLayout topLayout = (LinearLayout)this.findViewById(R$id.rl_top);
+      uaa0c_2.ꩠ(topLayout, "rl_top");
+      statusBarUtil.setPaddingSmart(this, topLayout);
+      statusBarUtil.darkMode(this);
+      TextView versionText = (TextView)this.findViewById(R$id.tv_version);
+      // The prefix includes a space, so a version name of "1.2.0" reads "V 1.2.0", unlike the
+      // About screen's "V1.2.0".
+      StringBuilder builder = (new StringBuilder()).append("V ");
+      String versionName = ua8fb_2.ꦨ();
+      versionText.setText(builder.append(versionName).toString());
+      RxUtils rxUtils = RxUtils.INSTANCE;
+      RelativeLayout layout = (RelativeLayout)this.findViewById(R$id.rl_about);
+      uaa0c_2.ꩠ(layout, "rl_about");
+      rxUtils.doubleClick(layout, (RxUtils.OnEvent)(new RxUtils.OnEvent() {
+         public void onEventClick() {
+            Context context = (Context)MineActivity.this;
+            Class<AboutUsActivity> target = AboutUsActivity.class;
+            uaa9d_2[] params = new uaa9d_2[0];
+            uaa0c.uaa1f.uaa1f.ua966.uaa1f.ꣻ(context, target, params);
+         }
+      }));
+      layout = (RelativeLayout)this.findViewById(R$id.rl_ys);
+      uaa0c_2.ꩠ(layout, "rl_ys");
+      rxUtils.doubleClick(layout, (RxUtils.OnEvent)(new RxUtils.OnEvent() {
+         public void onEventClick() {
+            WebHelper webHelper = WebHelper.INSTANCE;
+            Context context = (Context)MineActivity.this;
+            webHelper.showWeb(context, "https://h5.example/protocol-config/wxcxds/2d7c24d4ad9f4adfb4754650472de893.html", "隐私政策");
+         }
+      }));
+      layout = (RelativeLayout)this.findViewById(R$id.rl_yh);
+      uaa0c_2.ꩠ(layout, "rl_yh");
+      rxUtils.doubleClick(layout, (RxUtils.OnEvent)(new RxUtils.OnEvent() {
+         public void onEventClick() {
+            WebHelper webHelper = WebHelper.INSTANCE;
+            Context context = (Context)MineActivity.this;
+            webHelper.showWeb(context, "https://h5.example/protocol-config/wxcxds/41fcaa017e274244927bb728ab7be934.html", "用户协议");
+         }
+      }));
+      layout = (RelativeLayout)this.findViewById(R$id.rl_fb);
+      uaa0c_2.ꩠ(layout, "rl_fb");
+      rxUtils.doubleClick(layout, (RxUtils.OnEvent)(new RxUtils.OnEvent() {
+         public void onEventClick() {
+            Context context = (Context)MineActivity.this;
+            Class<FeedbackActivity> target = FeedbackActivity.class;
+            uaa9d_2[] params = new uaa9d_2[0];
+            uaa0c.uaa1f.uaa1f.ua966.uaa1f.ꣻ(context, target, params);
+         }
+      }));
+      ImageView backView = (ImageView)this.findViewById(R$id.iv_back);
+      uaa0c_2.ꩠ(backView, "iv_back");
+      rxUtils.doubleClick(backView, (RxUtils.OnEvent)(new RxUtils.OnEvent() {
+         public void onEventClick() {
+            MineActivity.this.finish();
+         }
+      }));
+      layout = (RelativeLayout)this.findViewById(R$id.rl_update);
+      uaa0c_2.ꩠ(layout, "rl_update");
+      rxUtils.doubleClick(layout, (RxUtils.OnEvent)(new RxUtils.OnEvent() {
+         public void onEventClick() {
+            // This builds the version check request. The answer is not returned here; it is
+            // delivered to the observer registered in startObserve.
+            UpdateRequest request = new UpdateRequest();
+            request.setAppSource("cnwf");
+            request.setChannelName(ChannelUtil.getChannel((Context)MineActivity.this));
+            request.setConfigKey("version_message_info");
+            MineActivity.this.getMViewModel().ꢨ(request);
+         }
+      }));
+      CheckBox pushSwitch = (CheckBox)this.findViewById(R$id.cb_switch);
+      // The stored value is applied before the listener is attached, so restoring it does not call
+      // setPush again. After that, every toggle is written straight back.
+      pushSwitch.setChecked(KK.getInstance().getPush());
+      pushSwitch.setOnCheckedChangeListener((button, isChecked) -> {
+         KK.getInstance().setPush(isChecked);
+      });
+   }
+
+   public void initData() {
+   }
+
+   public MainViewModel initVM() {
+      // No qualifier is passed when the view model is obtained.
+      uaa0c.ua96b.ua9a8.uab59.uaa1f qualifier = null;
+      return (MainViewModel)uaa0c.ua96b.ua96b.uaa1f.ua8fb.uaa1f.uaa1f.ꥫ(this, ua79f.ꨟ(MainViewModel.class), qualifier, null);
+   }
+
+   public void startObserve() {
+      MainViewModel viewModel = (MainViewModel)this.getMViewModel();
+      // Without a view model, no observer is registered, and update checks from this screen never
+      // show a result.
+      if (viewModel != null) {
+         MineActivity activity = this;
+         viewModel.ꤡ().ꩠ(this, updateBean -> handleUpdateResult(activity, updateBean));
+      }
+
+   }
+
+   // Shows the new version dialog if the server reports a newer version, otherwise a toast.
+   private static void handleUpdateResult(MineActivity activity, UpdateBean updateBean) {
+      uaa0c_2.ꤹ(activity, "this$0");
+      // The config value is parsed before the status is checked. A null config value yields a null
+      // bean from Gson.
+      UpdateInfoBean updateInfoBean = (UpdateInfoBean)(new Gson()).fromJson(updateBean.getConfigValue(), UpdateInfoBean.class);
+      // Any status other than 1 is reported to the user as already up to date.
+      if (updateBean.getStatus() == 1) {
+         // With status 1 but no parsed bean or no version id, neither a dialog nor a toast
+         // appears.
+         if (updateInfoBean != null && updateInfoBean.getVersionId() != null) {
+            AppSizeUtils.Companion companion = AppSizeUtils.Companion;
+            String currentVersion = ua8fb_2.ꦨ();
+            String latestVersion = updateInfoBean.getVersionId();
+            uaa0c_2.ꦨ(latestVersion);
+            // The dialog is shown only when isUpdata accepts the current and latest version pair.
+            // Otherwise the user is told they already have the latest version.
+            if (companion.isUpdata(currentVersion, latestVersion)) {
+               String versionId = updateInfoBean.getVersionId();
+               uaa0c_2.ꦨ(versionId);
+               String versionBody = updateInfoBean.getVersionBody();
+               uaa0c_2.ꦨ(versionBody);
+               String downloadUrl = updateInfoBean.getDownloadUrl();
+               uaa0c_2.ꦨ(downloadUrl);
+               String mustUpdate = updateInfoBean.getMustUpdate();
+               uaa0c_2.ꦨ(mustUpdate);
+               // Each newer-version result creates a new dialog and replaces the one held in
+               // versionDialog.
+               activity.versionDialog = new NewVersionDialog(activity, versionId, versionBody, downloadUrl, mustUpdate);
+               NewVersionDialog dialog = activity.versionDialog;
+               uaa0c_2.ꦨ(dialog);
+               dialog.show();
+            } else {
+               ua997.ꢨ("您已是最新版本");
+            }
+         }
+      } else {
+         ua997.ꢨ("您已是最新版本");
+      }
+
+   }
+}
