@@ -33,7 +33,8 @@ public final class ProgressDialogFragment extends DialogFragment {
         args.putInt(ARG_MESSAGE, messageRes);
         setArguments(args);
         setCancelable(isCancelable);
-        show(fragmentManager, "progressDialogFragment");
+        // Added at once, so that BaseActivity's isAdded check sees it on a second call right after.
+        showNow(fragmentManager, "progressDialogFragment");
     }
 
     @Nullable
