@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.IBinder;
 import android.util.Log;
 
+import com.talleto.wifi.wireless.master.App;
+
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -14,6 +16,7 @@ public final class WidgetServiceImpl extends Service {
     public ScheduledExecutorService scheduler;
 
     public static final void refreshWidget() {
+        WidgetActivity.Companion.updateWidget(App.getInstance());
     }
 
     @Override
