@@ -1,6 +1,12 @@
 package com.talleto.wifi.wireless.master;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.content.Context;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -9,6 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWifiInfo;
+import org.robolectric.shadows.ShadowWifiManager;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The README's start command: opens the launcher activity under Robolectric and prints the texts
@@ -18,9 +30,26 @@ import org.robolectric.RobolectricTestRunner;
 public class StartApp {
     @Test
     public void start() {
+        giveNetworks();
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println("== " + activity.getClass().getSimpleName());
         print(activity.getWindow().getDecorView());
+    }
+
+    /** The device (Robolectric's) has no Wi-Fi around: two networks found by a scan, one connected. */
+    private static void giveNetworks() {
+        ShadowWifiManager wifi = shadowOf((WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE));
+        List<ScanResult> results = new ArrayList<>();
+        for (String ssid : new String[]{"Home", "Cafe"}) {
+            ScanResult result = new ScanResult();
+            result.SSID = ssid;
+            result.capabilities = "[WPA2-PSK-CCMP][ESS]";
+            results.add(result);
+        }
+        wifi.setScanResults(results);
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID("Home");
+        wifi.setConnectionInfo(info);
     }
 
     private static void print(View view) {
