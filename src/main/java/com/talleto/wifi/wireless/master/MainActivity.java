@@ -1,10 +1,21 @@
 package com.talleto.wifi.wireless.master;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import com.talleto.wifi.wireless.master.bean.MessageWrap;
 import com.talleto.wifi.wireless.master.ui.base.BaseActivity;
+import com.talleto.wifi.wireless.master.ui.home.BatteryOptActivity;
+import com.talleto.wifi.wireless.master.ui.home.DeepClearActivity;
+import com.talleto.wifi.wireless.master.ui.home.PhoneSpeedActivity;
+import com.talleto.wifi.wireless.master.ui.home.SafeSpeedActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /** The home screen: the Wi-Fi networks around and an entry to each tool. */
 public final class MainActivity extends BaseActivity {
@@ -15,9 +26,29 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
+        findViewById(R.id.tv_home_deep_clean).setOnClickListener(v -> startActivity(new Intent(this, DeepClearActivity.class)));
+        findViewById(R.id.tv_home_phone_speed).setOnClickListener(v -> startActivity(new Intent(this, PhoneSpeedActivity.class)));
+        findViewById(R.id.tv_home_battery).setOnClickListener(v -> startActivity(new Intent(this, BatteryOptActivity.class)));
+        findViewById(R.id.tv_home_safe_speed).setOnClickListener(v -> startActivity(new Intent(this, SafeSpeedActivity.class)));
+        EventBus.getDefault().register(this);
     }
 
     @Override
     public void initData() {
+    }
+
+    /** After a phone speed-up: shows the speed gain it stored (preferences file of uaa02). */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onMessage(MessageWrap wrap) {
+        if ("update_net_speed".equals(wrap.message)) {
+            int netSpeed = getSharedPreferences("spUtils", MODE_PRIVATE).getInt("net_speed", 0);
+            ((TextView) findViewById(R.id.tv_home_net_speed)).setText("网络已提速" + netSpeed + "%");
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
     }
 }

@@ -5,19 +5,15 @@ import android.content.SharedPreferences;
 
 /** Stand-in for utilcode's SPUtils: the app's key-value preferences. */
 public final class uaa02 {
-    private static uaa02 instance;
-
     private final SharedPreferences preferences;
 
     private uaa02(SharedPreferences preferences) {
         this.preferences = preferences;
     }
 
-    public static synchronized uaa02 ꥫ() {
-        if (instance == null) {
-            instance = new uaa02(ua8fb_2.app().getSharedPreferences("spUtils", Context.MODE_PRIVATE));
-        }
-        return instance;
+    /** The preferences of the running application (the system keeps one object per file). */
+    public static uaa02 ꥫ() {
+        return new uaa02(ua8fb_2.app().getSharedPreferences("spUtils", Context.MODE_PRIVATE));
     }
 
     /** The long under key, or -1 when there is none. */

@@ -3,7 +3,6 @@ package com.talleto.wifi.wireless.master.ui.home;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
-import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
@@ -42,11 +41,6 @@ public final class SafeSpeedActivity extends BaseActivity {
     @Override
     public int setLayoutId() {
         return 2131427483;
-    }
-
-    @Override
-    public boolean dispatchKeyEvent(KeyEvent event) {
-        return event.getKeyCode() == KeyEvent.KEYCODE_BACK || super.dispatchKeyEvent(event);
     }
 
     @Override
