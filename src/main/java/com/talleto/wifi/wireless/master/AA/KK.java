@@ -9,19 +9,15 @@ import java.util.Random;
 
 /** Settings and figures that the app keeps between runs. */
 public final class KK {
-    private static KK instance;
-
     private final SharedPreferences preferences;
 
     private KK(SharedPreferences preferences) {
         this.preferences = preferences;
     }
 
-    public static synchronized KK getInstance() {
-        if (instance == null) {
-            instance = new KK(App.getInstance().getSharedPreferences("kk", Context.MODE_PRIVATE));
-        }
-        return instance;
+    /** Over the running application's preferences (the system keeps one object per file). */
+    public static KK getInstance() {
+        return new KK(App.getInstance().getSharedPreferences("kk", Context.MODE_PRIVATE));
     }
 
     public boolean getPush() {
