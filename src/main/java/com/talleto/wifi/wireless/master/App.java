@@ -2,6 +2,8 @@ package com.talleto.wifi.wireless.master;
 
 import android.app.Application;
 
+import di.AppModules;
+
 public final class App extends Application {
     private static App instance;
 
@@ -14,5 +16,7 @@ public final class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // The DI container (Koin's startKoin { modules(...) }).
+        uaa0c.ua96b.ua9a8.uaa05.uaa1f.start(AppModules.getModules());
     }
 }

@@ -11,13 +11,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The README's start command: opens the launcher activity under Robolectric and prints the texts
+ * The README's start command: starts the API server stand-in on a free port of 127.0.0.1, points
+ * the app at it (api.host), opens the launcher activity under Robolectric and prints the texts
  * that its screen shows. Not a test (surefire runs it only when named with -Dtest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
-    public void start() {
+    public void start() throws Exception {
+        System.setProperty("api.host", apiserver.ApiServer.start(0).url());
+        System.out.println("== API server stand-in at " + System.getProperty("api.host"));
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println("== " + activity.getClass().getSimpleName());
         print(activity.getWindow().getDecorView());

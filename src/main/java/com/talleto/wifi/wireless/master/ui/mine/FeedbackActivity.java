@@ -1,0 +1,48 @@
+package com.talleto.wifi.wireless.master.ui.mine;
+
+import android.os.Bundle;
+import android.widget.EditText;
+
+import androidx.annotation.Nullable;
+
+import com.talleto.wifi.wireless.master.R;
+import com.talleto.wifi.wireless.master.bean.FeedbackBean;
+import com.talleto.wifi.wireless.master.ui.base.BaseVMActivity;
+import com.talleto.wifi.wireless.master.util.RxUtils;
+import com.talleto.wifi.wireless.master.util.StatusBarUtil;
+import com.talleto.wifi.wireless.master.vm.MainViewModel;
+
+import ua966.uaae5.ua8fb.ua79f;
+import uaa60.ua96b.uaa1f.uaa1f.ua997;
+
+/** Sends what the user writes as feedback and shows the server's answer. */
+public final class FeedbackActivity extends BaseVMActivity<MainViewModel> {
+    @Override
+    public int setLayoutId() {
+        return R.layout.activity_feedback;
+    }
+
+    @Override
+    public MainViewModel initVM() {
+        return uaa0c.ua96b.ua96b.uaa1f.ua8fb.uaa1f.uaa1f.ꥫ(this, ua79f.ꨟ(MainViewModel.class), null, null);
+    }
+
+    @Override
+    public void startObserve() {
+        getMViewModel().getFeedResult().observe(this, ua997::ꢨ);
+    }
+
+    @Override
+    public void initView(@Nullable Bundle savedInstanceState) {
+        StatusBarUtil.setPaddingSmart(this, findViewById(R.id.rl_top));
+        StatusBarUtil.darkMode(this);
+        findViewById(R.id.iv_back).setOnClickListener(v -> finish());
+        EditText content = findViewById(R.id.et_feedback);
+        RxUtils.INSTANCE.doubleClick(findViewById(R.id.tv_send),
+                () -> getMViewModel().sendFeedback(new FeedbackBean(content.getText().toString())));
+    }
+
+    @Override
+    public void initData() {
+    }
+}

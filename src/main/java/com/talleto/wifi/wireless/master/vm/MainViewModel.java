@@ -1,0 +1,58 @@
+package com.talleto.wifi.wireless.master.vm;
+
+import androidx.lifecycle.ViewModel;
+
+import com.talleto.wifi.wireless.master.api.ApiException;
+import com.talleto.wifi.wireless.master.bean.FeedbackBean;
+import com.talleto.wifi.wireless.master.bean.UpdateBean;
+import com.talleto.wifi.wireless.master.bean.UpdateRequest;
+
+import lifecycle.LiveValue;
+import repository.MainRepository;
+import uaa60.ua96b.uaa1f.uaa1f.ua997;
+
+/**
+ * Asks the API off the main thread and posts each answer to its live value. A failed result
+ * shows its message, any other failure (no network, no server) a fixed one.
+ */
+public final class MainViewModel extends ViewModel {
+    private final MainRepository repository;
+
+    private final LiveValue<UpdateBean> updateBean = new LiveValue<>();
+
+    private final LiveValue<String> feedResult = new LiveValue<>();
+
+    public MainViewModel(MainRepository repository) {
+        this.repository = repository;
+    }
+
+    /** Asks for the update info; the answer comes to ꤡ(). */
+    public final void ꢨ(UpdateRequest request) {
+        launch(() -> updateBean.postValue(repository.getUpdate(request)));
+    }
+
+    public final LiveValue<UpdateBean> ꤡ() {
+        return updateBean;
+    }
+
+    /** Sends a feedback; the server's answer comes to getFeedResult(). */
+    public final void sendFeedback(FeedbackBean feedback) {
+        launch(() -> feedResult.postValue(repository.getFeedResult(feedback)));
+    }
+
+    public final LiveValue<String> getFeedResult() {
+        return feedResult;
+    }
+
+    private static void launch(Runnable block) {
+        new Thread(() -> {
+            try {
+                block.run();
+            } catch (ApiException e) {
+                ua997.ꢨ(e.getMessage());
+            } catch (RuntimeException e) {
+                ua997.ꢨ("网络异常，请稍后重试");
+            }
+        }).start();
+    }
+}

@@ -1,0 +1,31 @@
+package uaa0c.uaa1f.uaa1f.ua966;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Parcelable;
+
+import java.io.Serializable;
+
+import ua966.uaa9d_2;
+
+/** Stand-in for Anko's internal activity starter (startActivity<T>(pairs)): each pair is an extra. */
+public final class uaa1f {
+    private uaa1f() {
+    }
+
+    public static void ꣻ(Context context, Class<? extends Activity> activity, uaa9d_2<String, ?>[] params) {
+        Intent intent = new Intent(context, activity);
+        for (uaa9d_2<String, ?> pair : params) {
+            Object value = pair.getSecond();
+            if (value instanceof Parcelable) {
+                intent.putExtra(pair.getFirst(), (Parcelable) value);
+            } else if (value == null || value instanceof Serializable) {
+                intent.putExtra(pair.getFirst(), (Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Intent extra " + pair.getFirst() + " has wrong type");
+            }
+        }
+        context.startActivity(intent);
+    }
+}
