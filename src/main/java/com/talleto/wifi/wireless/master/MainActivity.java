@@ -14,6 +14,7 @@ import com.talleto.wifi.wireless.master.ui.home.BatteryOptActivity;
 import com.talleto.wifi.wireless.master.ui.home.DeepClearActivity;
 import com.talleto.wifi.wireless.master.ui.home.PhoneSpeedActivity;
 import com.talleto.wifi.wireless.master.ui.home.SafeSpeedActivity;
+import com.talleto.wifi.wireless.master.ui.mine.MineActivity;
 import com.talleto.wifi.wireless.master.wificore.WifiUtil;
 
 import org.greenrobot.eventbus.EventBus;
@@ -33,6 +34,7 @@ public final class MainActivity extends BaseActivity {
         findViewById(R.id.tv_home_phone_speed).setOnClickListener(v -> startActivity(new Intent(this, PhoneSpeedActivity.class)));
         findViewById(R.id.tv_home_battery).setOnClickListener(v -> startActivity(new Intent(this, BatteryOptActivity.class)));
         findViewById(R.id.tv_home_safe_speed).setOnClickListener(v -> startActivity(new Intent(this, SafeSpeedActivity.class)));
+        findViewById(R.id.tv_home_mine).setOnClickListener(v -> startActivity(new Intent(this, MineActivity.class)));
         EventBus.getDefault().register(this);
     }
 
