@@ -25,7 +25,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * gj_app/v1/configInfo/list.json gives the stored config entry {configValue, status} of the
  * request's configKey (from api-server.json on the class path), and gj_app/v1/feedback/add.json
  * keeps the feedback's content. Every request is kept too, with its headers and JSON body.
- * Run alone: {@code mvn -B -q compile exec:java -Dexec.mainClass=apiserver.ApiServer -Dexec.args=8080}.
+ * Run alone: {@code mvn -B -q compile exec:java -Dexec.mainClass=apiserver.ApiServer}.
  */
 public final class ApiServer {
     /** A request as it reached the server. */
