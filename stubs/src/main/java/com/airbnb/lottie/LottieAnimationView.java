@@ -20,7 +20,6 @@ public class LottieAnimationView extends ImageView {
     private static final long DURATION = 3000;
 
     private final ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
-    private String animationName;
 
     public LottieAnimationView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -35,9 +34,8 @@ public class LottieAnimationView extends ImageView {
         }
     }
 
-    /** The animation asset to play (only its name is kept). */
+    /** The animation asset to play: the placeholder shows no file, so the name is not used. */
     public void setAnimation(String assetName) {
-        animationName = assetName;
     }
 
     /** Plays from the start. */
