@@ -40,6 +40,12 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public void initData() {
+    }
+
+    /** The list is built each time the home screen comes to the front, so it shows the current connection. */
+    @Override
+    public void onResume() {
+        super.onResume();
         ((RecyclerView) findViewById(R.id.rv_wifi)).setAdapter(new WifiListAdapter(WifiUtil.getScanList(this)));
     }
 

@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
@@ -55,7 +56,8 @@ public class WifiTest {
         wifi.setScanResults(Arrays.asList(scan("Home", "[WPA2-PSK-CCMP][ESS]"), scan("Cafe", "[ESS]")));
         connectedTo("Home");
         ShadowWifiManager.setSignalLevelInPercent(0.75f);
-        Activity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity home = controller.get();
         ShadowWifiManager.setSignalLevelInPercent(1f);
         RecyclerView list = home.findViewById(R.id.rv_wifi);
         list.layout(0, 0, 1000, 1000);
@@ -67,6 +69,12 @@ public class WifiTest {
         WifiInfo info = shadowOf(home).getNextStartedActivity().getParcelableExtra("wifi_info");
         assertEquals("Home 75 WPA2 true", info.getSsid() + " " + info.getSignalStrength() + " "
                 + info.getEncryptionType() + " " + info.isConnected());
+        connectedTo("Cafe");
+        controller.pause().resume();
+        list.measure(1000 | View.MeasureSpec.EXACTLY, 1000 | View.MeasureSpec.EXACTLY);
+        list.layout(0, 0, 1000, 1000);
+        assertFalse(list.getChildAt(0).findViewById(R.id.tv_wifi_item_connected).isShown());
+        assertTrue(list.getChildAt(1).findViewById(R.id.tv_wifi_item_connected).isShown());
     }
 
     @Test
