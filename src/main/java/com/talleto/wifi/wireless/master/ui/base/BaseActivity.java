@@ -69,9 +69,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public final void dismissProgressDialog() {
-        // A call made before any show, or after the dialog is hidden, does nothing; state loss is
+        // A call made before any show, or after the dialog is removed, does nothing; isAdded, not
+        // isVisible, so a dialog whose window is not up yet is dismissed too. State loss is
         // allowed so it also works after state is saved.
-        if (progressDialogFragment != null && progressDialogFragment.isVisible()) {
+        if (progressDialogFragment != null && progressDialogFragment.isAdded()) {
             progressDialogFragment.dismissAllowingStateLoss();
         }
     }

@@ -49,5 +49,10 @@ public class AboutUsActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.getSupportFragmentManager().getFragments().isEmpty());
         assertFalse(activity.isFinishing());
+        // Dismissed before the dialog's window is up, it must still go.
+        activity.showProgressDialog(R.string.loading);
+        activity.dismissProgressDialog();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.getSupportFragmentManager().getFragments().isEmpty());
     }
 }
