@@ -2,7 +2,7 @@ package di;
 
 import java.util.List;
 
-import ua966.uaa44.uab59_2;
+import kotlin.collections.CollectionsKt;
 
 public final class AppModules {
 
@@ -22,7 +22,7 @@ public final class AppModules {
      * Must stay below both module fields. Static fields initialize in declaration order, so
      * declaring this earlier would fill the list with nulls.
      */
-    public static final List<uaa0c.ua96b.ua9a8.uaa9d.uaa1f> modules = uab59_2.ꥦ(
+    public static final List<uaa0c.ua96b.ua9a8.uaa9d.uaa1f> modules = CollectionsKt.listOf(
             new uaa0c.ua96b.ua9a8.uaa9d.uaa1f[]{AppModules.viewModelModule, AppModules.dataModule});
 
     public static final List<uaa0c.ua96b.ua9a8.uaa9d.uaa1f> getModules() {

@@ -1,10 +1,10 @@
 package di;
 
-import ua966.ua800;
-import ua966.uaae5.ua8fb.ua79f;
-import ua966.uaae5.ua8fb.uab59_2;
-import ua966.uaae5.ua9a8.ua89c_2;
-import ua966.uaae5.ua9a8.ua9b0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import uaa0c.ua96b.ua9a8.uaa60.ua8fb_2;
 import uaa0c.ua96b.ua9a8.uaa60.ua96b;
@@ -14,7 +14,7 @@ import repository.MainRepository;
 import repository.SplashRepository;
 import app.wifi.main.core.base.repository.remote.RemoteDataSource;
 
-public final class DataModuleInit extends uab59_2 implements ua89c_2 {
+public final class DataModuleInit extends Lambda implements Function1 {
     public static final DataModuleInit INSTANCE = new DataModuleInit();
 
     public DataModuleInit() {
@@ -24,14 +24,14 @@ public final class DataModuleInit extends uab59_2 implements ua89c_2 {
     @Override
     public Object invoke(Object module) {
         defineModule((uaa0c.ua96b.ua9a8.uaa9d.uaa1f) module);
-        return ua800.ꨟ;
+        return Unit.INSTANCE;
     }
 
     /**
      * Registers the data source and the repositories as single definitions.
      */
     public final void defineModule(uaa0c.ua96b.ua9a8.uaa9d.uaa1f $this$module) {
-        ua9b0 remoteDefinition = RemoteDataSourceDefinition.INSTANCE;
+        Function2 remoteDefinition = RemoteDataSourceDefinition.INSTANCE;
         // This one null qualifier is reused for all three beans, so each type is registered
         // without a qualifier.
         uaa0c.ua96b.ua9a8.uab59.uaa1f qualifier = null;
@@ -45,33 +45,33 @@ public final class DataModuleInit extends uab59_2 implements ua89c_2 {
         // The bean is built and filled before registration; the same three steps repeat for each
         // bean below.
         uaa0c.ua96b.ua9a8.uaa60.uaa1f remoteBean = new uaa0c.ua96b.ua9a8.uaa60.uaa1f<>(qualifier,
-                remoteScopeName, ua79f.ꨟ(RemoteDataSource.class));
+                remoteScopeName, Reflection.getOrCreateKotlinClass(RemoteDataSource.class));
         remoteBean.ꨌ(remoteDefinition);
         remoteBean.ꭙ(remoteKind);
         // Two-argument options here, unlike the three-argument form in ViewModelModuleInit.
         // createdAtStart and override are both false.
         $this$module.ꨟ(remoteBean, new ua8fb_2(remoteCreatedAtStart, remoteOverride));
         // 启动页
-        ua9b0 splashDefinition = SplashRepositoryDefinition.INSTANCE;
+        Function2 splashDefinition = SplashRepositoryDefinition.INSTANCE;
         boolean splashCreatedAtStart = false;
         boolean splashOverride = false;
         ua96b splashDefinitions = ua96b.ꨟ;
         uaa0c.ua96b.ua9a8.uab59.uaa1f splashScopeName = null;
         ua9a8 splashKind = ua9a8.Single;
         uaa0c.ua96b.ua9a8.uaa60.uaa1f splashBean = new uaa0c.ua96b.ua9a8.uaa60.uaa1f<>(qualifier,
-                splashScopeName, ua79f.ꨟ(SplashRepository.class));
+                splashScopeName, Reflection.getOrCreateKotlinClass(SplashRepository.class));
         splashBean.ꨌ(splashDefinition);
         splashBean.ꭙ(splashKind);
         $this$module.ꨟ(splashBean, new ua8fb_2(splashCreatedAtStart, splashOverride));
         // 主页
-        ua9b0 mainDefinition = MainRepositoryDefinition.INSTANCE;
+        Function2 mainDefinition = MainRepositoryDefinition.INSTANCE;
         boolean mainCreatedAtStart = false;
         boolean mainOverride = false;
         ua96b mainDefinitions = ua96b.ꨟ;
         ua9a8 mainKind = ua9a8.Single;
         // Scope name is passed as null directly, the same value as splashScopeName above.
         uaa0c.ua96b.ua9a8.uaa60.uaa1f mainBean = new uaa0c.ua96b.ua9a8.uaa60.uaa1f<>(qualifier, null,
-                ua79f.ꨟ(MainRepository.class));
+                Reflection.getOrCreateKotlinClass(MainRepository.class));
         mainBean.ꨌ(mainDefinition);
         mainBean.ꭙ(mainKind);
         $this$module.ꨟ(mainBean, new ua8fb_2(mainCreatedAtStart, mainOverride));

@@ -2,21 +2,21 @@ package di;
 
 import com.talleto.wifi.wireless.master.vm.MainViewModel;
 
-import ua966.uaae5.ua8fb.ua79f;
-import ua966.uaae5.ua8fb.uab59_2;
-import ua966.uaae5.ua9a8.ua9b0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 import repository.MainRepository;
 
-public final class MainViewModelDefinition extends uab59_2<MainViewModel>
-        implements ua9b0<uaa0c.ua96b.ua9a8.uaa05.uaa1f, uaa0c.ua96b.ua9a8.uaa0c.uaa1f, MainViewModel> {
+public final class MainViewModelDefinition extends Lambda<MainViewModel>
+        implements Function2<uaa0c.ua96b.ua9a8.uaa05.uaa1f, uaa0c.ua96b.ua9a8.uaa0c.uaa1f, MainViewModel> {
     public static final MainViewModelDefinition INSTANCE = new MainViewModelDefinition();
 
     @Override
     public final MainViewModel invoke(uaa0c.ua96b.ua9a8.uaa05.uaa1f scope, uaa0c.ua96b.ua9a8.uaa0c.uaa1f parameter) {
         // The parameter is ignored, and the MainRepository comes unqualified from the scope. That
         // lookup only succeeds when dataModule is loaded as well.
-        return new MainViewModel((MainRepository) scope.ꣻ(ua79f.ꨟ(MainRepository.class), null, null));
+        return new MainViewModel((MainRepository) scope.ꣻ(Reflection.getOrCreateKotlinClass(MainRepository.class), null, null));
     }
 
     public MainViewModelDefinition() {

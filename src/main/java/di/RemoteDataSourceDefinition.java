@@ -1,12 +1,12 @@
 package di;
 
-import ua966.uaae5.ua8fb.uab59_2;
-import ua966.uaae5.ua9a8.ua9b0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 import app.wifi.main.core.base.repository.remote.RemoteDataSource;
 
-public final class RemoteDataSourceDefinition extends uab59_2<RemoteDataSource>
-        implements ua9b0<uaa0c.ua96b.ua9a8.uaa05.uaa1f, uaa0c.ua96b.ua9a8.uaa0c.uaa1f, RemoteDataSource> {
+public final class RemoteDataSourceDefinition extends Lambda<RemoteDataSource>
+        implements Function2<uaa0c.ua96b.ua9a8.uaa05.uaa1f, uaa0c.ua96b.ua9a8.uaa0c.uaa1f, RemoteDataSource> {
     public static final RemoteDataSourceDefinition INSTANCE = new RemoteDataSourceDefinition();
 
     @Override

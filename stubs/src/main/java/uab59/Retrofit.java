@@ -31,7 +31,7 @@ import uab59.ua816.uaa60_2;
 /**
  * Stand-in for Retrofit with its Gson converter: makes an implementation of a service interface
  * from the annotations in uab59.ua816 and sends each call with the OkHttp client given. A method's
- * last parameter is the continuation of a compiled suspend function, {@code ua8fb_2<? super X>};
+ * last parameter is the continuation of a compiled suspend function, {@code Continuation<? super X>};
  * the reply is read with Gson as X. The call runs on the calling thread and its result is returned
  * directly, as by a suspend function that did not suspend. A failed call throws
  * UncheckedIOException.

@@ -1,6 +1,6 @@
 package uaa0c.ua96b.ua8fb;
 
-import ua966.uaae5.ua9a8.ua89c_2;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for Koin's module function: makes a module and runs its declaration on it. */
 public final class uaa1f {
@@ -12,7 +12,7 @@ public final class uaa1f {
      * leaves both flags at false, which is all this container knows.
      */
     @SuppressWarnings("unchecked")
-    public static uaa0c.ua96b.ua9a8.uaa9d.uaa1f ꥫ(boolean createdAtStart, boolean override, ua89c_2 declaration,
+    public static uaa0c.ua96b.ua9a8.uaa9d.uaa1f ꥫ(boolean createdAtStart, boolean override, Function1 declaration,
             int mask) {
         uaa0c.ua96b.ua9a8.uaa9d.uaa1f module = new uaa0c.ua96b.ua9a8.uaa9d.uaa1f();
         declaration.invoke(module);

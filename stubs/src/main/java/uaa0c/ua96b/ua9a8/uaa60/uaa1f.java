@@ -2,13 +2,13 @@ package uaa0c.ua96b.ua9a8.uaa60;
 
 import kotlin.reflect.KClass;
 
-import ua966.uaae5.ua9a8.ua9b0;
+import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Koin's BeanDefinition: a type, how to make it, and whether one is shared. */
 public final class uaa1f<T> {
     private final uaa0c.ua96b.ua9a8.uab59.uaa1f qualifier;
     private final KClass<T> primaryType;
-    private ua9b0<uaa0c.ua96b.ua9a8.uaa05.uaa1f, uaa0c.ua96b.ua9a8.uaa0c.uaa1f, T> definition;
+    private Function2<uaa0c.ua96b.ua9a8.uaa05.uaa1f, uaa0c.ua96b.ua9a8.uaa0c.uaa1f, T> definition;
     private ua9a8 kind;
     /** Set for view model beans, as Koin keeps it among the definition's properties. */
     private boolean viewModel;
@@ -21,7 +21,7 @@ public final class uaa1f<T> {
     }
 
     /** Sets the definition: the function that makes an instance from the scope and parameters. */
-    public final void ꨌ(ua9b0<uaa0c.ua96b.ua9a8.uaa05.uaa1f, uaa0c.ua96b.ua9a8.uaa0c.uaa1f, T> definition) {
+    public final void ꨌ(Function2<uaa0c.ua96b.ua9a8.uaa05.uaa1f, uaa0c.ua96b.ua9a8.uaa0c.uaa1f, T> definition) {
         this.definition = definition;
     }
 
@@ -38,7 +38,7 @@ public final class uaa1f<T> {
         return primaryType;
     }
 
-    public final ua9b0<uaa0c.ua96b.ua9a8.uaa05.uaa1f, uaa0c.ua96b.ua9a8.uaa0c.uaa1f, T> getDefinition() {
+    public final Function2<uaa0c.ua96b.ua9a8.uaa05.uaa1f, uaa0c.ua96b.ua9a8.uaa0c.uaa1f, T> getDefinition() {
         return definition;
     }
 

@@ -7,16 +7,16 @@ import android.os.Parcelable;
 
 import java.io.Serializable;
 
-import ua966.uaa9d_2;
+import kotlin.Pair;
 
 /** Stand-in for Anko's internal activity starter (startActivity<T>(pairs)): each pair is an extra. */
 public final class uaa1f {
     private uaa1f() {
     }
 
-    public static void ꣻ(Context context, Class<? extends Activity> activity, uaa9d_2<String, ?>[] params) {
+    public static void ꣻ(Context context, Class<? extends Activity> activity, Pair<String, ?>[] params) {
         Intent intent = new Intent(context, activity);
-        for (uaa9d_2<String, ?> pair : params) {
+        for (Pair<String, ?> pair : params) {
             Object value = pair.getSecond();
             if (value instanceof Parcelable) {
                 intent.putExtra(pair.getFirst(), (Parcelable) value);

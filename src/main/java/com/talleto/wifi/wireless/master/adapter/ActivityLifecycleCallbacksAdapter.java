@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import ua966.ua800;
-import ua966.uaae5.ua8fb.uaa0c_2;
-import ua966.uaae5.ua8fb.uaa9a_2;
-import ua966.uaae5.ua9a8.ua89c_2;
-import ua966.uaae5.ua9a8.ua9b0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards each Application lifecycle event to an optional function. A null slot makes that event
@@ -19,24 +19,24 @@ public final class ActivityLifecycleCallbacksAdapter implements Application.Acti
     /**
      * Any of these seven fields may be null, and every handler checks before invoking.
      */
-    private ua9b0<? super Activity, ? super Bundle, ua800> onActivityCreated;
+    private Function2<? super Activity, ? super Bundle, Unit> onActivityCreated;
 
-    private ua89c_2<? super Activity, ua800> onActivityStarted;
+    private Function1<? super Activity, Unit> onActivityStarted;
 
-    private ua89c_2<? super Activity, ua800> onActivityResumed;
+    private Function1<? super Activity, Unit> onActivityResumed;
 
-    private ua9b0<? super Activity, ? super Bundle, ua800> onActivitySaveInstanceState;
+    private Function2<? super Activity, ? super Bundle, Unit> onActivitySaveInstanceState;
 
-    private ua89c_2<? super Activity, ua800> onActivityPaused;
+    private Function1<? super Activity, Unit> onActivityPaused;
 
-    private ua89c_2<? super Activity, ua800> onActivityStopped;
+    private Function1<? super Activity, Unit> onActivityStopped;
 
-    private ua89c_2<? super Activity, ua800> onActivityDestroyed;
+    private Function1<? super Activity, Unit> onActivityDestroyed;
 
     /**
      * Stores the functions as given. Null is allowed for any of them.
      */
-    public ActivityLifecycleCallbacksAdapter(ua9b0<? super Activity, ? super Bundle, ua800> onActivityCreated, ua89c_2<? super Activity, ua800> onActivityStarted, ua89c_2<? super Activity, ua800> onActivityResumed, ua9b0<? super Activity, ? super Bundle, ua800> onActivitySaveInstanceState, ua89c_2<? super Activity, ua800> onActivityPaused, ua89c_2<? super Activity, ua800> onActivityStopped, ua89c_2<? super Activity, ua800> onActivityDestroyed) {
+    public ActivityLifecycleCallbacksAdapter(Function2<? super Activity, ? super Bundle, Unit> onActivityCreated, Function1<? super Activity, Unit> onActivityStarted, Function1<? super Activity, Unit> onActivityResumed, Function2<? super Activity, ? super Bundle, Unit> onActivitySaveInstanceState, Function1<? super Activity, Unit> onActivityPaused, Function1<? super Activity, Unit> onActivityStopped, Function1<? super Activity, Unit> onActivityDestroyed) {
         this.onActivityCreated = onActivityCreated;
         this.onActivityStarted = onActivityStarted;
         this.onActivityResumed = onActivityResumed;
@@ -47,7 +47,7 @@ public final class ActivityLifecycleCallbacksAdapter implements Application.Acti
     }
 
     // Each set bit of mask replaces the matching callback with null.
-    public ActivityLifecycleCallbacksAdapter(ua9b0 onActivityCreated, ua89c_2 onActivityStarted, ua89c_2 onActivityResumed, ua9b0 onActivitySaveInstanceState, ua89c_2 onActivityPaused, ua89c_2 onActivityStopped, ua89c_2 onActivityDestroyed, int mask, uaa9a_2 handler) {
+    public ActivityLifecycleCallbacksAdapter(Function2 onActivityCreated, Function1 onActivityStarted, Function1 onActivityResumed, Function2 onActivitySaveInstanceState, Function1 onActivityPaused, Function1 onActivityStopped, Function1 onActivityDestroyed, int mask, DefaultConstructorMarker marker) {
         // Bit values follow the parameter order: 1 created, 2 started, 4 resumed, 8 save state, 16
         // paused, 32 stopped, 64 destroyed. For example, mask 5 (1 + 4) drops the created and
         // resumed functions even when they are non-null.
@@ -55,9 +55,9 @@ public final class ActivityLifecycleCallbacksAdapter implements Application.Acti
     }
 
      public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        uaa0c_2.ꤹ(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         // Read into a local once so the null check and the call see the same reference.
-        ua9b0<? super Activity, ? super Bundle, ua800> onActivityCreated = this.onActivityCreated;
+        Function2<? super Activity, ? super Bundle, Unit> onActivityCreated = this.onActivityCreated;
         if (onActivityCreated != null) {
             onActivityCreated.invoke(activity, savedInstanceState);
         }
@@ -65,8 +65,8 @@ public final class ActivityLifecycleCallbacksAdapter implements Application.Acti
     }
 
      public void onActivityStarted(Activity activity) {
-        uaa0c_2.ꤹ(activity, "activity");
-        ua89c_2<? super Activity, ua800> onActivityStarted = this.onActivityStarted;
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Function1<? super Activity, Unit> onActivityStarted = this.onActivityStarted;
         if (onActivityStarted != null) {
             onActivityStarted.invoke(activity);
         }
@@ -74,8 +74,8 @@ public final class ActivityLifecycleCallbacksAdapter implements Application.Acti
     }
 
      public void onActivityResumed(Activity activity) {
-        uaa0c_2.ꤹ(activity, "activity");
-        ua89c_2<? super Activity, ua800> onActivityResumed = this.onActivityResumed;
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Function1<? super Activity, Unit> onActivityResumed = this.onActivityResumed;
         if (onActivityResumed != null) {
             onActivityResumed.invoke(activity);
         }
@@ -83,9 +83,9 @@ public final class ActivityLifecycleCallbacksAdapter implements Application.Acti
     }
 
      public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        uaa0c_2.ꤹ(activity, "activity");
-        uaa0c_2.ꤹ(outState, "outState");
-        ua9b0<? super Activity, ? super Bundle, ua800> onActivitySaveInstanceState = this.onActivitySaveInstanceState;
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(outState, "outState");
+        Function2<? super Activity, ? super Bundle, Unit> onActivitySaveInstanceState = this.onActivitySaveInstanceState;
         if (onActivitySaveInstanceState != null) {
             onActivitySaveInstanceState.invoke(activity, outState);
         }
@@ -93,8 +93,8 @@ public final class ActivityLifecycleCallbacksAdapter implements Application.Acti
     }
 
      public void onActivityPaused(Activity activity) {
-        uaa0c_2.ꤹ(activity, "activity");
-        ua89c_2<? super Activity, ua800> onActivityPaused = this.onActivityPaused;
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Function1<? super Activity, Unit> onActivityPaused = this.onActivityPaused;
         if (onActivityPaused != null) {
             onActivityPaused.invoke(activity);
         }
@@ -102,8 +102,8 @@ public final class ActivityLifecycleCallbacksAdapter implements Application.Acti
     }
 
      public void onActivityStopped(Activity activity) {
-        uaa0c_2.ꤹ(activity, "activity");
-        ua89c_2<? super Activity, ua800> onActivityStopped = this.onActivityStopped;
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Function1<? super Activity, Unit> onActivityStopped = this.onActivityStopped;
         if (onActivityStopped != null) {
             onActivityStopped.invoke(activity);
         }
@@ -111,8 +111,8 @@ public final class ActivityLifecycleCallbacksAdapter implements Application.Acti
     }
 
      public void onActivityDestroyed(Activity activity) {
-        uaa0c_2.ꤹ(activity, "activity");
-        ua89c_2<? super Activity, ua800> onActivityDestroyed = this.onActivityDestroyed;
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Function1<? super Activity, Unit> onActivityDestroyed = this.onActivityDestroyed;
         if (onActivityDestroyed != null) {
             onActivityDestroyed.invoke(activity);
         }
@@ -121,6 +121,6 @@ public final class ActivityLifecycleCallbacksAdapter implements Application.Acti
 
     public ActivityLifecycleCallbacksAdapter() {
         // 127 sets all seven bits, so every slot is null and this instance ignores every event.
-        this((ua9b0)null, (ua89c_2)null, (ua89c_2)null, (ua9b0)null, (ua89c_2)null, (ua89c_2)null, (ua89c_2)null, 127, (uaa9a_2)null);
+        this(null, null, null, null, null, null, null, 127, null);
     }
 }

@@ -12,7 +12,7 @@ import com.talleto.wifi.wireless.master.bean.FinishBean;
 import java.util.List;
 import java.util.Random;
 
-import ua966.uaae5.ua8fb.uaa0c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import uaa0c.uaa1f.uaa1f.ua939_2;
 
@@ -33,8 +33,8 @@ public final class FinishAdapter extends uaa60.ua8fb.uaa1f.uaa1f.uaa1f.uaa1f<Fin
         }
 
         public void convert(BaseViewHolder holder, FinishBean navigationBean) {
-            uaa0c_2.ꤹ(holder, "holder");
-            uaa0c_2.ꤹ(navigationBean, "item");
+            Intrinsics.checkNotNullParameter(holder, "holder");
+            Intrinsics.checkNotNullParameter(navigationBean, "item");
             // itemId picks one of four cards, and a null or other itemId leaves the views
             // unchanged. The red figures are random (500–999 MB, 20–39 °C, 20–26 %, 2–6 apps) and
             // are drawn again on every bind, so they change whenever a row is rebound.

@@ -1,6 +1,6 @@
 package com.talleto.wifi.wireless.master.api;
 
-import ua966.uaae5.ua8fb.uaa0c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * getHost accepts only OLD_URL, NEW_URL and OTHER_URL. Any other value throws.
@@ -40,7 +40,7 @@ public final class ApiConstantsKt {
         }
         // An unknown host type is reported as an uninitialized host
         if (host == null) {
-            uaa0c_2.ꠑ("host");
+            Intrinsics.throwUninitializedPropertyAccessException("host");
             // throw null raises a NullPointerException if the call above returns.
             throw null;
         }

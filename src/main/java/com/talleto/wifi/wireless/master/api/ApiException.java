@@ -1,6 +1,6 @@
 package com.talleto.wifi.wireless.master.api;
 
-import ua966.uaae5.ua8fb.uaa0c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiException extends RuntimeException {
 
@@ -14,7 +14,7 @@ public final class ApiException extends RuntimeException {
         // No message goes to the superclass. getMessage is overridden to return the field instead,
         // so setMessage changes what callers see.
         super();
-        uaa0c_2.ꤹ(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
     }
@@ -24,7 +24,7 @@ public final class ApiException extends RuntimeException {
     }
 
     public void setMessage(String message) {
-        uaa0c_2.ꤹ(message, "<set-?>");
+        Intrinsics.checkNotNullParameter(message, "<set-?>");
         this.message = message;
     }
 

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import ua966.ua997.ua8fb_2;
+import kotlin.coroutines.Continuation;
 
 import uab59.ua816.ua939_2;
 import uab59.ua816.ua9eb;
@@ -46,19 +46,19 @@ public interface ApiService {
     @ua939_2(value = "gj_app/v1/event/tracking/ks/list.json")
     public   Object postK(
                     @ua9eb Map<String, Object> data,
-            ua8fb_2<? super ApiResult<Object>> continuation
+            Continuation<? super ApiResult<Object>> continuation
     );
 
     @uab59.ua816.ua8a8(value = "gj_app/v1/user/saveUserDeveice.json")
     public   Object postDeviceInfo(
                     @uaa0c_2 Map<String, Object> options,
-            ua8fb_2<? super ApiResult<Object>> continuation
+            Continuation<? super ApiResult<Object>> continuation
     );
 
     @uab59.ua816.ua8a8(value = "gj_app/v1/start/log/add.json")
     public   Object appStart(
                     @uaa0c_2 Map<String, Object> options,
-            ua8fb_2<? super ApiResult<Object>> continuation
+            Continuation<? super ApiResult<Object>> continuation
     );
 
     /**
@@ -68,18 +68,18 @@ public interface ApiService {
     @uab59.ua816.ua8a8(value = "gj_app/v1/adv/configv2/list.json")
     public   Object getAConfig(
                     @uaa1f GetATypeRequest itemBean,
-            ua8fb_2<? super ApiResult<List<ABean>>> continuation
+            Continuation<? super ApiResult<List<ABean>>> continuation
     );
 
     @uab59.ua816.ua8a8(value = "gj_app/v1/adv/config/list.json")
     public   Object getAType(
                     @uaa1f GetATypeRequest itemBean,
-            ua8fb_2<? super ApiResult<GetATypeResponse>> continuation
+            Continuation<? super ApiResult<GetATypeResponse>> continuation
     );
     @uab59.ua816.ua8a8(value = "gj_app/v1/app/recommend/list.json")
     public   Object getApp(
                     @uaa1f AppListRequest itemBean,
-            ua8fb_2<? super ApiResult<ArrayList<AppListBean>>> continuation
+            Continuation<? super ApiResult<ArrayList<AppListBean>>> continuation
     );
 
     /**
@@ -89,7 +89,7 @@ public interface ApiService {
     public   Object getMineA(
                     @uaa0c_2 Map<String, Object> options,
                     @uaa1f  GetMineARequest itemBean,
-            ua8fb_2<? super ApiResult<ArrayList<GetMineAResponse>>> continuation
+            Continuation<? super ApiResult<ArrayList<GetMineAResponse>>> continuation
     );
 
     /**
@@ -100,7 +100,7 @@ public interface ApiService {
     public   @uaa60_2 Object postAStatus(
                     @uaa0c_2 Map<String, Object> options,
             @uab59.ua816.ua8fb_2 Map<String, Object> params,
-            ua8fb_2<? super ApiResult<Object>> continuation
+            Continuation<? super ApiResult<Object>> continuation
     );
 
     /**
@@ -110,19 +110,19 @@ public interface ApiService {
     @uab59.ua816.ua8a8(value = "gj_app/v1/configInfo/list.json")
     public   Object getUpdate(
             @uaa1f UpdateRequest itemBean,
-            ua8fb_2<? super ApiResult<UpdateBean>> continuation
+            Continuation<? super ApiResult<UpdateBean>> continuation
     );
 
     @uab59.ua816.ua8a8(value = "gj_app/v1/configInfo/list.json")
     public   Object getFloat(
             @uaa1f HDBean itemBean,
-            ua8fb_2<? super ApiResult<FloatResponse>> continuation
+            Continuation<? super ApiResult<FloatResponse>> continuation
     );
 
     @uab59.ua816.ua8a8(value = "gj_app/v1/feedback/add.json")
     public   Object getFeedResult(
             @uaa1f FeedbackBean itemBean,
-            ua8fb_2<? super ApiResult<String>> continuation
+            Continuation<? super ApiResult<String>> continuation
     );
 
     /**
@@ -132,26 +132,26 @@ public interface ApiService {
     public   Object getYhDays(
             @uaa0c_2 Map<String, Object> options,
             @uaa1f UseDayRequest itemBean,
-            ua8fb_2<? super ApiResult<UseDayBean>> continuation
+            Continuation<? super ApiResult<UseDayBean>> continuation
     );
 
     @uab59.ua816.ua8a8(value = "gj_app/v1/user/getUserById.json")
     public   Object getToken(
             @uaa0c_2 Map<String, Object> options,
             @uaa1f UseDayRequest itemBean,
-            ua8fb_2<? super ApiResult<UseDayBean>> continuation
+            Continuation<? super ApiResult<UseDayBean>> continuation
     );
 
     @uab59.ua816.ua8a8(value = "gj_app/v1/user/getAPPAuditStatus.json")
     public   Object getStatuChannel(
                     @uaa0c_2 Map<String, Object> options,
-            ua8fb_2<? super ApiResult<ChannelResponse>> continuation
+            Continuation<? super ApiResult<ChannelResponse>> continuation
     );
 
     @uab59.ua816.ua8a8(value = "gj_app/v1/configInfo/getConfigInfo4AdSceneConfig.json")
     public   Object getConfigInfo4ASceneConfig(
             @uaa0c_2 Map<String, Object> options,
-            ua8fb_2<? super ApiResult<ASceneConfig>> continuation
+            Continuation<? super ApiResult<ASceneConfig>> continuation
     );
 
     /**
@@ -161,25 +161,25 @@ public interface ApiService {
     public   @uaa60_2 Object  getConfigInfo4UserRegTime(
             @uaa0c_2 Map<String, Object> options,
             @uab59.ua816.ua8fb_2 Map<String, Object> params,
-            ua8fb_2<? super ApiResult<UserRegTime>> continuation
+            Continuation<? super ApiResult<UserRegTime>> continuation
     );
 
     @uab59.ua816.ua8a8(value = "gj_app/v1/configInfo/getRegistPopIntervalTime.json")
     public   Object getRegistPopIntervalTime(
             @uaa0c_2 Map<String, Object> options,
-            ua8fb_2<? super ApiResult<RegistPopTime>> continuation
+            Continuation<? super ApiResult<RegistPopTime>> continuation
     );
 
     @uab59.ua816.ua8a8(value = "gj_app/v1/bright/screen/duration/add.json")
     public   Object addDuration(
             @uaa0c_2 Map<String, Object> options,
-            ua8fb_2<? super ApiResult<Object>> continuation
+            Continuation<? super ApiResult<Object>> continuation
     );
 
     @ua939_2(value = "eventTracking/list")
     public   Object getCallback(
             @ua9eb Map<String, Object> data,
-            ua8fb_2<? super ApiResult<YhBean>> continuation
+            Continuation<? super ApiResult<YhBean>> continuation
     );
 
 

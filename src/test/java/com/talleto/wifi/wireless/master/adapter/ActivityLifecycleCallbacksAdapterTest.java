@@ -17,20 +17,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import ua966.ua800;
-import ua966.uaae5.ua9a8.ua89c_2;
-import ua966.uaae5.ua9a8.ua9b0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityLifecycleCallbacksAdapterTest {
     private final List<String> events = new ArrayList<>();
 
-    private ua89c_2<Activity, ua800> one(String name) {
-        return activity -> { events.add(name); return ua800.ꨟ; };
+    private Function1<Activity, Unit> one(String name) {
+        return activity -> { events.add(name); return Unit.INSTANCE; };
     }
 
-    private ua9b0<Activity, Bundle, ua800> two(String name) {
-        return (activity, bundle) -> { events.add(name); return ua800.ꨟ; };
+    private Function2<Activity, Bundle, Unit> two(String name) {
+        return (activity, bundle) -> { events.add(name); return Unit.INSTANCE; };
     }
 
     private void runActivityThrough(ActivityLifecycleCallbacksAdapter adapter) {

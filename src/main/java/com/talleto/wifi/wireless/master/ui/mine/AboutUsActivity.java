@@ -10,7 +10,7 @@ import com.talleto.wifi.wireless.master.R$id;
 import com.talleto.wifi.wireless.master.ui.base.BaseActivity;
 import com.talleto.wifi.wireless.master.util.StatusBarUtil;
 
-import ua966.uaae5.ua8fb.uaa0c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import uaa60.ua96b.uaa1f.uaa1f.ua8fb_2;
 
@@ -21,7 +21,7 @@ public final class AboutUsActivity extends BaseActivity {
 
   public void initView(Bundle savedInstanceState) {
     ((ImageView)this.findViewById(R$id.iv_back)).setOnClickListener((View view) -> {
-      uaa0c_2.ꤹ(this, "this$0");
+      Intrinsics.checkNotNullParameter(this, "this$0");
       this.finish();
     });
   }
@@ -29,7 +29,7 @@ public final class AboutUsActivity extends BaseActivity {
   public void initData() {
     StatusBarUtil statusBarUtil = StatusBarUtil.INSTANCE;
     RelativeLayout topLayout = (RelativeLayout)this.findViewById(R$id.rl_top);
-    uaa0c_2.ꩠ(topLayout, "rl_top");
+    Intrinsics.checkNotNullExpressionValue(topLayout, "rl_top");
     statusBarUtil.setPaddingSmart(this, topLayout);
     statusBarUtil.darkMode(this);
     TextView title = (TextView)this.findViewById(R$id.tv_title);

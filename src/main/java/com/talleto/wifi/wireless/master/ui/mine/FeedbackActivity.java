@@ -12,7 +12,7 @@ import com.talleto.wifi.wireless.master.util.RxUtils;
 import com.talleto.wifi.wireless.master.util.StatusBarUtil;
 import com.talleto.wifi.wireless.master.vm.MainViewModel;
 
-import ua966.uaae5.ua8fb.ua79f;
+import kotlin.jvm.internal.Reflection;
 import uaa60.ua96b.uaa1f.uaa1f.ua997;
 
 /** Sends what the user writes as feedback and shows the server's answer. */
@@ -24,7 +24,7 @@ public final class FeedbackActivity extends BaseVMActivity<MainViewModel> {
 
     @Override
     public MainViewModel initVM() {
-        return uaa0c.ua96b.ua96b.uaa1f.ua8fb.uaa1f.uaa1f.ꥫ(this, ua79f.ꨟ(MainViewModel.class), null, null);
+        return (MainViewModel) uaa0c.ua96b.ua96b.uaa1f.ua8fb.uaa1f.uaa1f.ꥫ(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), null, null);
     }
 
     @Override

@@ -23,9 +23,9 @@ import com.talleto.wifi.wireless.master.util.RxUtils;
 import com.talleto.wifi.wireless.master.util.StatusBarUtil;
 import com.talleto.wifi.wireless.master.vm.MainViewModel;
 
-import ua966.uaa9d_2;
-import ua966.uaae5.ua8fb.ua79f;
-import ua966.uaae5.ua8fb.uaa0c_2;
+import kotlin.Pair;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
 
 import uaa60.ua96b.uaa1f.uaa1f.ua8fb_2;
 import uaa60.ua96b.uaa1f.uaa1f.ua997;
@@ -40,7 +40,7 @@ public final class MineActivity extends BaseVMActivity<MainViewModel> {
    public void initView(Bundle savedInstanceState) {
       StatusBarUtil statusBarUtil = StatusBarUtil.INSTANCE;
       LinearLayout topLayout = (LinearLayout)this.findViewById(R$id.rl_top);
-      uaa0c_2.ꩠ(topLayout, "rl_top");
+      Intrinsics.checkNotNullExpressionValue(topLayout, "rl_top");
       statusBarUtil.setPaddingSmart(this, topLayout);
       statusBarUtil.darkMode(this);
       TextView versionText = (TextView)this.findViewById(R$id.tv_version);
@@ -51,17 +51,17 @@ public final class MineActivity extends BaseVMActivity<MainViewModel> {
       versionText.setText(builder.append(versionName).toString());
       RxUtils rxUtils = RxUtils.INSTANCE;
       RelativeLayout layout = (RelativeLayout)this.findViewById(R$id.rl_about);
-      uaa0c_2.ꩠ(layout, "rl_about");
+      Intrinsics.checkNotNullExpressionValue(layout, "rl_about");
       rxUtils.doubleClick(layout, (RxUtils.OnEvent)(new RxUtils.OnEvent() {
          public void onEventClick() {
             Context context = (Context)MineActivity.this;
             Class<AboutUsActivity> target = AboutUsActivity.class;
-            uaa9d_2[] params = new uaa9d_2[0];
+            Pair[] params = new Pair[0];
             uaa0c.uaa1f.uaa1f.ua966.uaa1f.ꣻ(context, target, params);
          }
       }));
       layout = (RelativeLayout)this.findViewById(R$id.rl_ys);
-      uaa0c_2.ꩠ(layout, "rl_ys");
+      Intrinsics.checkNotNullExpressionValue(layout, "rl_ys");
       rxUtils.doubleClick(layout, (RxUtils.OnEvent)(new RxUtils.OnEvent() {
          public void onEventClick() {
             WebHelper webHelper = WebHelper.INSTANCE;
@@ -70,7 +70,7 @@ public final class MineActivity extends BaseVMActivity<MainViewModel> {
          }
       }));
       layout = (RelativeLayout)this.findViewById(R$id.rl_yh);
-      uaa0c_2.ꩠ(layout, "rl_yh");
+      Intrinsics.checkNotNullExpressionValue(layout, "rl_yh");
       rxUtils.doubleClick(layout, (RxUtils.OnEvent)(new RxUtils.OnEvent() {
          public void onEventClick() {
             WebHelper webHelper = WebHelper.INSTANCE;
@@ -79,24 +79,24 @@ public final class MineActivity extends BaseVMActivity<MainViewModel> {
          }
       }));
       layout = (RelativeLayout)this.findViewById(R$id.rl_fb);
-      uaa0c_2.ꩠ(layout, "rl_fb");
+      Intrinsics.checkNotNullExpressionValue(layout, "rl_fb");
       rxUtils.doubleClick(layout, (RxUtils.OnEvent)(new RxUtils.OnEvent() {
          public void onEventClick() {
             Context context = (Context)MineActivity.this;
             Class<FeedbackActivity> target = FeedbackActivity.class;
-            uaa9d_2[] params = new uaa9d_2[0];
+            Pair[] params = new Pair[0];
             uaa0c.uaa1f.uaa1f.ua966.uaa1f.ꣻ(context, target, params);
          }
       }));
       ImageView backView = (ImageView)this.findViewById(R$id.iv_back);
-      uaa0c_2.ꩠ(backView, "iv_back");
+      Intrinsics.checkNotNullExpressionValue(backView, "iv_back");
       rxUtils.doubleClick(backView, (RxUtils.OnEvent)(new RxUtils.OnEvent() {
          public void onEventClick() {
             MineActivity.this.finish();
          }
       }));
       layout = (RelativeLayout)this.findViewById(R$id.rl_update);
-      uaa0c_2.ꩠ(layout, "rl_update");
+      Intrinsics.checkNotNullExpressionValue(layout, "rl_update");
       rxUtils.doubleClick(layout, (RxUtils.OnEvent)(new RxUtils.OnEvent() {
          public void onEventClick() {
             // This builds the version check request. The answer is not returned here; it is
@@ -123,7 +123,7 @@ public final class MineActivity extends BaseVMActivity<MainViewModel> {
    public MainViewModel initVM() {
       // No qualifier is passed when the view model is obtained.
       uaa0c.ua96b.ua9a8.uab59.uaa1f qualifier = null;
-      return (MainViewModel)uaa0c.ua96b.ua96b.uaa1f.ua8fb.uaa1f.uaa1f.ꥫ(this, ua79f.ꨟ(MainViewModel.class), qualifier, null);
+      return (MainViewModel)uaa0c.ua96b.ua96b.uaa1f.ua8fb.uaa1f.uaa1f.ꥫ(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), qualifier, null);
    }
 
    public void startObserve() {
@@ -139,7 +139,7 @@ public final class MineActivity extends BaseVMActivity<MainViewModel> {
 
    // Shows the new version dialog if the server reports a newer version, otherwise a toast.
    private static void handleUpdateResult(MineActivity activity, UpdateBean updateBean) {
-      uaa0c_2.ꤹ(activity, "this$0");
+      Intrinsics.checkNotNullParameter(activity, "this$0");
       // The config value is parsed before the status is checked. A null config value yields a null
       // bean from Gson.
       UpdateInfoBean updateInfoBean = (UpdateInfoBean)(new Gson()).fromJson(updateBean.getConfigValue(), UpdateInfoBean.class);
@@ -151,23 +151,23 @@ public final class MineActivity extends BaseVMActivity<MainViewModel> {
             AppSizeUtils.Companion companion = AppSizeUtils.Companion;
             String currentVersion = ua8fb_2.ꦨ();
             String latestVersion = updateInfoBean.getVersionId();
-            uaa0c_2.ꦨ(latestVersion);
+            Intrinsics.checkNotNull(latestVersion);
             // The dialog is shown only when isUpdata accepts the current and latest version pair.
             // Otherwise the user is told they already have the latest version.
             if (companion.isUpdata(currentVersion, latestVersion)) {
                String versionId = updateInfoBean.getVersionId();
-               uaa0c_2.ꦨ(versionId);
+               Intrinsics.checkNotNull(versionId);
                String versionBody = updateInfoBean.getVersionBody();
-               uaa0c_2.ꦨ(versionBody);
+               Intrinsics.checkNotNull(versionBody);
                String downloadUrl = updateInfoBean.getDownloadUrl();
-               uaa0c_2.ꦨ(downloadUrl);
+               Intrinsics.checkNotNull(downloadUrl);
                String mustUpdate = updateInfoBean.getMustUpdate();
-               uaa0c_2.ꦨ(mustUpdate);
+               Intrinsics.checkNotNull(mustUpdate);
                // Each newer-version result creates a new dialog and replaces the one held in
                // versionDialog.
                activity.versionDialog = new NewVersionDialog(activity, versionId, versionBody, downloadUrl, mustUpdate);
                NewVersionDialog dialog = activity.versionDialog;
-               uaa0c_2.ꦨ(dialog);
+               Intrinsics.checkNotNull(dialog);
                dialog.show();
             } else {
                ua997.ꢨ("您已是最新版本");

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import app.wifi.main.core.base.repository.remote.RemoteDataSource;
 import repository.MainRepository;
-import ua966.uaae5.ua8fb.ua79f;
+import kotlin.jvm.internal.Reflection;
 
 @RunWith(RobolectricTestRunner.class)
 public class MineActivityTest {
@@ -59,8 +59,8 @@ public class MineActivityTest {
     @Test
     public void containerSharesDataSourceAndRepositoryButNotViewModels() {
         uaa0c.ua96b.ua9a8.uaa05.uaa1f scope = uaa0c.ua96b.ua9a8.uaa05.uaa1f.root();
-        assertSame(scope.ꣻ(ua79f.ꨟ(RemoteDataSource.class), null, null), scope.ꣻ(ua79f.ꨟ(RemoteDataSource.class), null, null));
-        assertSame(scope.ꣻ(ua79f.ꨟ(MainRepository.class), null, null), scope.ꣻ(ua79f.ꨟ(MainRepository.class), null, null));
+        assertSame(scope.ꣻ(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, null), scope.ꣻ(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, null));
+        assertSame(scope.ꣻ(Reflection.getOrCreateKotlinClass(MainRepository.class), null, null), scope.ꣻ(Reflection.getOrCreateKotlinClass(MainRepository.class), null, null));
         MineActivity first = Robolectric.buildActivity(MineActivity.class).setup().get();
         MineActivity second = Robolectric.buildActivity(MineActivity.class).setup().get();
         assertNotNull(first.getMViewModel());
