@@ -6,17 +6,20 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
+import org.koin.core.parameter.DefinitionParameters;
+import org.koin.core.scope.Scope;
+
 import repository.MainRepository;
 
 public final class MainViewModelDefinition extends Lambda<MainViewModel>
-        implements Function2<uaa0c.ua96b.ua9a8.uaa05.uaa1f, uaa0c.ua96b.ua9a8.uaa0c.uaa1f, MainViewModel> {
+        implements Function2<Scope, DefinitionParameters, MainViewModel> {
     public static final MainViewModelDefinition INSTANCE = new MainViewModelDefinition();
 
     @Override
-    public final MainViewModel invoke(uaa0c.ua96b.ua9a8.uaa05.uaa1f scope, uaa0c.ua96b.ua9a8.uaa0c.uaa1f parameter) {
+    public final MainViewModel invoke(Scope scope, DefinitionParameters parameter) {
         // The parameter is ignored, and the MainRepository comes unqualified from the scope. That
         // lookup only succeeds when dataModule is loaded as well.
-        return new MainViewModel((MainRepository) scope.ꣻ(Reflection.getOrCreateKotlinClass(MainRepository.class), null, null));
+        return new MainViewModel((MainRepository) scope.get(Reflection.getOrCreateKotlinClass(MainRepository.class), null, null));
     }
 
     public MainViewModelDefinition() {

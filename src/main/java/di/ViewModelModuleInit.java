@@ -9,9 +9,12 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import uaa0c.ua96b.ua9a8.uaa60.ua8fb_2;
-import uaa0c.ua96b.ua9a8.uaa60.ua96b;
-import uaa0c.ua96b.ua9a8.uaa60.ua9a8;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Options;
+import org.koin.androidx.viewmodel.dsl.ModuleExtKt;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 
 public final class ViewModelModuleInit extends Lambda implements Function1 {
     public static final ViewModelModuleInit INSTANCE = new ViewModelModuleInit();
@@ -24,42 +27,40 @@ public final class ViewModelModuleInit extends Lambda implements Function1 {
     @Override
     public Object invoke(Object module) {
         // Any argument that is not a module fails here with ClassCastException.
-        defineModule((uaa0c.ua96b.ua9a8.uaa9d.uaa1f) module);
+        defineModule((Module) module);
         return Unit.INSTANCE;
     }
 
     /**
      * Registers the view models as factory definitions.
      */
-    public final void defineModule(uaa0c.ua96b.ua9a8.uaa9d.uaa1f $this$module) {
+    public final void defineModule(Module module) {
         Function2 splashDefinition = SplashViewModelDefinition.INSTANCE;
-        uaa0c.ua96b.ua9a8.uab59.uaa1f splashQualifier = null;
+        Qualifier splashQualifier = null;
         boolean splashOverride = false;
-        ua96b splashDefinitions = ua96b.ꨟ;
-        uaa0c.ua96b.ua9a8.uab59.uaa1f splashScopeName = null;
+        Qualifier splashScopeName = null;
         // Factory kind, unlike the Single kind that DataModuleInit uses for the data source and
         // repositories.
-        ua9a8 splashKind = ua9a8.Factory;
-        uaa0c.ua96b.ua9a8.uaa60.uaa1f splashBean = new uaa0c.ua96b.ua9a8.uaa60.uaa1f<>(splashQualifier,
+        Kind splashKind = Kind.Factory;
+        BeanDefinition splashBean = new BeanDefinition<>(splashQualifier,
                 splashScopeName, Reflection.getOrCreateKotlinClass(SplashViewModel.class));
         // The definition and kind are set before the bean is handed to the module, so it is
         // registered complete.
-        splashBean.ꨌ(splashDefinition);
-        splashBean.ꭙ(splashKind);
-        $this$module.ꨟ(splashBean, new ua8fb_2(false, splashOverride, 1));
+        splashBean.setDefinition(splashDefinition);
+        splashBean.setKind(splashKind);
+        module.declareDefinition(splashBean, new Options(false, splashOverride));
         // Only view model beans get this extra call after registration. DataModuleInit never makes
         // it.
-        uaa0c.ua96b.ua96b.uaa1f.ua9a8.uaa1f.ꨟ(splashBean);
+        ModuleExtKt.setIsViewModel(splashBean);
         Function2 mainDefinition = MainViewModelDefinition.INSTANCE;
-        uaa0c.ua96b.ua9a8.uab59.uaa1f mainQualifier = null;
+        Qualifier mainQualifier = null;
         boolean mainOverride = false;
-        ua96b mainDefinitions = ua96b.ꨟ;
-        ua9a8 mainKind = ua9a8.Factory;
-        uaa0c.ua96b.ua9a8.uaa60.uaa1f mainBean = new uaa0c.ua96b.ua9a8.uaa60.uaa1f<>(mainQualifier,
+        Kind mainKind = Kind.Factory;
+        BeanDefinition mainBean = new BeanDefinition<>(mainQualifier,
                 null, Reflection.getOrCreateKotlinClass(MainViewModel.class));
-        mainBean.ꨌ(mainDefinition);
-        mainBean.ꭙ(mainKind);
-        $this$module.ꨟ(mainBean, new ua8fb_2(false, mainOverride, 1));
-        uaa0c.ua96b.ua96b.uaa1f.ua9a8.uaa1f.ꨟ(mainBean);
+        mainBean.setDefinition(mainDefinition);
+        mainBean.setKind(mainKind);
+        module.declareDefinition(mainBean, new Options(false, mainOverride));
+        ModuleExtKt.setIsViewModel(mainBean);
     }
 }

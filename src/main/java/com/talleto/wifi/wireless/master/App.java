@@ -2,7 +2,10 @@ package com.talleto.wifi.wireless.master;
 
 import android.app.Application;
 
+import org.koin.core.context.GlobalContextKt;
+
 import di.AppModules;
+import kotlin.Unit;
 
 public final class App extends Application {
     private static App instance;
@@ -16,7 +19,12 @@ public final class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
-        // The DI container (Koin's startKoin { modules(...) }).
-        uaa0c.ua96b.ua9a8.uaa05.uaa1f.start(AppModules.getModules());
+        // The DI container: startKoin { modules(...) }. A container left by an earlier application
+        // in this process (each test makes its own) is stopped first.
+        GlobalContextKt.stopKoin();
+        GlobalContextKt.startKoin(koinApplication -> {
+            koinApplication.modules(AppModules.getModules());
+            return Unit.INSTANCE;
+        });
     }
 }

@@ -13,6 +13,9 @@ import com.talleto.wifi.wireless.master.util.StatusBarUtil;
 import com.talleto.wifi.wireless.master.vm.MainViewModel;
 
 import kotlin.jvm.internal.Reflection;
+
+import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
+
 import uaa60.ua96b.uaa1f.uaa1f.ua997;
 
 /** Sends what the user writes as feedback and shows the server's answer. */
@@ -24,7 +27,7 @@ public final class FeedbackActivity extends BaseVMActivity<MainViewModel> {
 
     @Override
     public MainViewModel initVM() {
-        return (MainViewModel) uaa0c.ua96b.ua96b.uaa1f.ua8fb.uaa1f.uaa1f.ꥫ(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), null, null);
+        return (MainViewModel) LifecycleOwnerExtKt.getViewModel(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), null, null);
     }
 
     @Override

@@ -27,6 +27,9 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
+import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
+import org.koin.core.qualifier.Qualifier;
+
 import uaa60.ua96b.uaa1f.uaa1f.ua8fb_2;
 import uaa60.ua96b.uaa1f.uaa1f.ua997;
 
@@ -122,8 +125,8 @@ public final class MineActivity extends BaseVMActivity<MainViewModel> {
 
    public MainViewModel initVM() {
       // No qualifier is passed when the view model is obtained.
-      uaa0c.ua96b.ua9a8.uab59.uaa1f qualifier = null;
-      return (MainViewModel)uaa0c.ua96b.ua96b.uaa1f.ua8fb.uaa1f.uaa1f.ꥫ(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), qualifier, null);
+      Qualifier qualifier = null;
+      return (MainViewModel)LifecycleOwnerExtKt.getViewModel(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), qualifier, null);
    }
 
    public void startObserve() {

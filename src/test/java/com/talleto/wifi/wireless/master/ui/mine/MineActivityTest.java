@@ -13,6 +13,8 @@ import com.talleto.wifi.wireless.master.ui.web.WebActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.scope.Scope;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
@@ -58,9 +60,9 @@ public class MineActivityTest {
 
     @Test
     public void containerSharesDataSourceAndRepositoryButNotViewModels() {
-        uaa0c.ua96b.ua9a8.uaa05.uaa1f scope = uaa0c.ua96b.ua9a8.uaa05.uaa1f.root();
-        assertSame(scope.ꣻ(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, null), scope.ꣻ(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, null));
-        assertSame(scope.ꣻ(Reflection.getOrCreateKotlinClass(MainRepository.class), null, null), scope.ꣻ(Reflection.getOrCreateKotlinClass(MainRepository.class), null, null));
+        Scope scope = GlobalContext.get().getKoin().getRootScope();
+        assertSame(scope.get(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, null), scope.get(Reflection.getOrCreateKotlinClass(RemoteDataSource.class), null, null));
+        assertSame(scope.get(Reflection.getOrCreateKotlinClass(MainRepository.class), null, null), scope.get(Reflection.getOrCreateKotlinClass(MainRepository.class), null, null));
         MineActivity first = Robolectric.buildActivity(MineActivity.class).setup().get();
         MineActivity second = Robolectric.buildActivity(MineActivity.class).setup().get();
         assertNotNull(first.getMViewModel());
