@@ -39,7 +39,7 @@ public final class NumberAnimTextView extends AppCompatTextView {
     }
 
     /** Counts from the first number to the second over the duration; the last text is the second as given. */
-    public void ꪚ(String from, String to) {
+    public void setNumberString(String from, String to) {
         BigDecimal start = new BigDecimal(from);
         BigDecimal end = new BigDecimal(to);
         BigDecimal span = end.subtract(start);

@@ -1,5 +1,6 @@
 package com.talleto.wifi.wireless.master.vm;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.talleto.wifi.wireless.master.api.ApiException;
@@ -7,7 +8,6 @@ import com.talleto.wifi.wireless.master.bean.FeedbackBean;
 import com.talleto.wifi.wireless.master.bean.UpdateBean;
 import com.talleto.wifi.wireless.master.bean.UpdateRequest;
 
-import lifecycle.LiveValue;
 import repository.MainRepository;
 import uaa60.ua96b.uaa1f.uaa1f.ua997;
 
@@ -18,20 +18,20 @@ import uaa60.ua96b.uaa1f.uaa1f.ua997;
 public final class MainViewModel extends ViewModel {
     private final MainRepository repository;
 
-    private final LiveValue<UpdateBean> updateBean = new LiveValue<>();
+    private final MutableLiveData<UpdateBean> updateBean = new MutableLiveData<>();
 
-    private final LiveValue<String> feedResult = new LiveValue<>();
+    private final MutableLiveData<String> feedResult = new MutableLiveData<>();
 
     public MainViewModel(MainRepository repository) {
         this.repository = repository;
     }
 
-    /** Asks for the update info; the answer comes to ꤡ(). */
-    public final void ꢨ(UpdateRequest request) {
+    /** Asks for the update info; the answer comes to getUpdateBean(). */
+    public final void checkUpdate(UpdateRequest request) {
         launch(() -> updateBean.postValue(repository.getUpdate(request)));
     }
 
-    public final LiveValue<UpdateBean> ꤡ() {
+    public final MutableLiveData<UpdateBean> getUpdateBean() {
         return updateBean;
     }
 
@@ -40,7 +40,7 @@ public final class MainViewModel extends ViewModel {
         launch(() -> feedResult.postValue(repository.getFeedResult(feedback)));
     }
 
-    public final LiveValue<String> getFeedResult() {
+    public final MutableLiveData<String> getFeedResult() {
         return feedResult;
     }
 

@@ -79,7 +79,7 @@ public final class BatteryOptActivity extends BaseActivity {
             ((LottieAnimationView) findViewById(R.id.iv_battery_opt)).ꦰ();
 
             ((NumberAnimTextView) findViewById(R.id.tv_per)).setDuration(3000);
-            ((NumberAnimTextView) findViewById(R.id.tv_per)).ꪚ("0", "100");
+            ((NumberAnimTextView) findViewById(R.id.tv_per)).setNumberString("0", "100");
             ((NumberAnimTextView) findViewById(R.id.tv_per)).setPostfixString("%");
             ((NumberAnimTextView) findViewById(R.id.tv_per)).setOnEndLisenter(() -> {
                 // The end callback can arrive after finish, so this guard stops a late timer

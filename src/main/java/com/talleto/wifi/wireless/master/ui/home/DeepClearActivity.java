@@ -42,7 +42,7 @@ public final class DeepClearActivity extends BaseActivity {
         // finish() does not end initView. This check keeps the counter from starting on a screen
         // that is already closing.
         if (!isFinishing()) {
-            ((NumberAnimTextView) findViewById(R.id.natv)).ꪚ(String.valueOf(KK.getInstance().getDeepSize()), "0");
+            ((NumberAnimTextView) findViewById(R.id.natv)).setNumberString(String.valueOf(KK.getInstance().getDeepSize()), "0");
             ((NumberAnimTextView) findViewById(R.id.natv)).setPostfixString("GB");
             ((NumberAnimTextView) findViewById(R.id.natv)).setOnEndLisenter(() -> {
                 if (isFinishing()) {

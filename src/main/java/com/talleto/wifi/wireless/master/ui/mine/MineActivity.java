@@ -108,7 +108,7 @@ public final class MineActivity extends BaseVMActivity<MainViewModel> {
             request.setAppSource("cnwf");
             request.setChannelName(ChannelUtil.getChannel((Context)MineActivity.this));
             request.setConfigKey("version_message_info");
-            MineActivity.this.getMViewModel().ꢨ(request);
+            MineActivity.this.getMViewModel().checkUpdate(request);
          }
       }));
       CheckBox pushSwitch = (CheckBox)this.findViewById(R$id.cb_switch);
@@ -135,7 +135,7 @@ public final class MineActivity extends BaseVMActivity<MainViewModel> {
       // show a result.
       if (viewModel != null) {
          MineActivity activity = this;
-         viewModel.ꤡ().ꩠ(this, updateBean -> handleUpdateResult(activity, updateBean));
+         viewModel.getUpdateBean().observe(this, updateBean -> handleUpdateResult(activity, updateBean));
       }
 
    }
