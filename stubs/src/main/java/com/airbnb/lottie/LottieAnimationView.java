@@ -30,7 +30,7 @@ public class LottieAnimationView extends ImageView {
         boolean autoPlay = a.getBoolean(R.styleable.LottieAnimationView_lottie_autoPlay, false);
         a.recycle();
         if (autoPlay) {
-            ꦰ();
+            playAnimation();
         }
     }
 
@@ -39,12 +39,12 @@ public class LottieAnimationView extends ImageView {
     }
 
     /** Plays from the start. */
-    public void ꦰ() {
+    public void playAnimation() {
         animator.start();
     }
 
     /** Adds a listener that is told each frame; its animated fraction is the progress. */
-    public void ꤹ(ValueAnimator.AnimatorUpdateListener listener) {
+    public void addAnimatorUpdateListener(ValueAnimator.AnimatorUpdateListener listener) {
         animator.addUpdateListener(listener);
     }
 }

@@ -76,7 +76,7 @@ public final class BatteryOptActivity extends BaseActivity {
             StatusBarUtil.INSTANCE.setPaddingSmart(this, findViewById(R.id.rl_battery));
 
             ((LottieAnimationView) findViewById(R.id.iv_battery_opt)).setAnimation("cqsdsm.json");
-            ((LottieAnimationView) findViewById(R.id.iv_battery_opt)).ꦰ();
+            ((LottieAnimationView) findViewById(R.id.iv_battery_opt)).playAnimation();
 
             ((NumberAnimTextView) findViewById(R.id.tv_per)).setDuration(3000);
             ((NumberAnimTextView) findViewById(R.id.tv_per)).setNumberString("0", "100");
@@ -93,7 +93,7 @@ public final class BatteryOptActivity extends BaseActivity {
                 ((NumberAnimTextView) findViewById(R.id.tv_per)).setVisibility(View.INVISIBLE);
                 ((TextView) findViewById(R.id.tv_battery_text2)).setText("正在处理耗电应用…");
                 ((LottieAnimationView) findViewById(R.id.iv_battery_opt)).setAnimation("cqsdql.json");
-                ((LottieAnimationView) findViewById(R.id.iv_battery_opt)).ꦰ();
+                ((LottieAnimationView) findViewById(R.id.iv_battery_opt)).playAnimation();
             });
         }
     }

@@ -53,7 +53,7 @@ public final class PhoneSpeedActivity extends BaseActivity {
         } else {
             // nextInt(10) gives 0 to 9, so the stored value is 15 to 24 inclusive.
             uaa02.ꥫ().ꢜ("net_speed", 15 + new Random().nextInt(10));
-            ((LottieAnimationView) findViewById(R.id.iv_phone_speed)).ꤹ(animation -> {
+            ((LottieAnimationView) findViewById(R.id.iv_phone_speed)).addAnimatorUpdateListener(animation -> {
                 // Acts only when the animation reaches its end, not on intermediate frames.
                 if (animation.getAnimatedFraction() == 1) {
                     if (isFinishing()) {
