@@ -2,6 +2,8 @@ package com.talleto.wifi.wireless.master;
 
 import android.app.Application;
 
+import com.blankj.utilcode.util.Utils;
+
 import org.koin.core.context.GlobalContextKt;
 
 import di.AppModules;
@@ -19,6 +21,7 @@ public final class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        Utils.init(this);
         // The DI container: startKoin { modules(...) }. A container left by an earlier application
         // in this process (each test makes its own) is stopped first.
         GlobalContextKt.stopKoin();

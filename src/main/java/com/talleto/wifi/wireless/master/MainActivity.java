@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.talleto.wifi.wireless.master.adapter.WifiListAdapter;
 import com.talleto.wifi.wireless.master.bean.MessageWrap;
 import com.talleto.wifi.wireless.master.ui.base.BaseActivity;
@@ -49,11 +50,11 @@ public final class MainActivity extends BaseActivity {
         ((RecyclerView) findViewById(R.id.rv_wifi)).setAdapter(new WifiListAdapter(WifiUtil.getScanList(this)));
     }
 
-    /** After a phone speed-up: shows the speed gain it stored (preferences file of uaa02). */
+    /** After a phone speed-up: shows the speed gain it stored. */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessage(MessageWrap wrap) {
         if ("update_net_speed".equals(wrap.message)) {
-            int netSpeed = getSharedPreferences("spUtils", MODE_PRIVATE).getInt("net_speed", 0);
+            int netSpeed = SPUtils.getInstance().getInt("net_speed", 0);
             ((TextView) findViewById(R.id.tv_home_net_speed)).setText("网络已提速" + netSpeed + "%");
         }
     }

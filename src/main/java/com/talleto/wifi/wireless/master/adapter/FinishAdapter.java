@@ -44,10 +44,10 @@ public final class FinishAdapter extends uaa60.ua8fb.uaa1f.uaa1f.uaa1f.uaa1f<Fin
                 // shown.
                 if (itemId != null && itemId == 1) {
                     // 深度清理
-                    SpanUtils.ꨅ((TextView) holder.getView(R.id.finish_top_result))
-                            .ꨟ("发现还有").ꨟ((new Random().nextInt(500)+500) + "MB")
-                            .ꪝ(Color.parseColor("#FD1E23")).ꤹ().ꨟ("垃圾未清理")
-                            .ꩠ();
+                    SpanUtils.with((TextView) holder.getView(R.id.finish_top_result))
+                            .append("发现还有").append((new Random().nextInt(500)+500) + "MB")
+                            .setForegroundColor(Color.parseColor("#FD1E23")).setBold().append("垃圾未清理")
+                            .create();
                     holder.setImageResource(R.id.finish_top_img, R.mipmap.img_shop);
                     holder.setText(R.id.finish_item_name,"深度清理");
 
@@ -66,9 +66,9 @@ public final class FinishAdapter extends uaa60.ua8fb.uaa1f.uaa1f.uaa1f.uaa1f<Fin
                     optButton.setText("立即清理");
                 } else if (itemId != null && itemId == 2) {
                     // 手机降温
-                    SpanUtils.ꨅ((TextView) holder.getView(R.id.finish_top_result))
-                            .ꨟ("警告！手机温度").ꨟ((new Random().nextInt(20)+20) + "°C")
-                            .ꪝ(Color.parseColor("#FD1E23")).ꤹ().ꨟ("，请尽快降温").ꩠ();
+                    SpanUtils.with((TextView) holder.getView(R.id.finish_top_result))
+                            .append("警告！手机温度").append((new Random().nextInt(20)+20) + "°C")
+                            .setForegroundColor(Color.parseColor("#FD1E23")).setBold().append("，请尽快降温").create();
                     holder.setImageResource(R.id.finish_top_img, R.mipmap.img_phone);
                     holder.setText(R.id.finish_item_name,"手机降温");
 
@@ -86,10 +86,10 @@ public final class FinishAdapter extends uaa60.ua8fb.uaa1f.uaa1f.uaa1f.uaa1f<Fin
                     optButton.setText("立即降温");
                 } else if (itemId != null && itemId == 3) {
                     // 网络加速
-                    SpanUtils.ꨅ((TextView) holder.getView(R.id.finish_top_result))
-                            .ꨟ("发现您手机卡顿！点击立马提速")
-                            .ꨟ((new Random().nextInt(7)+20) + "%")
-                            .ꪝ(Color.parseColor("#FD1E23")).ꤹ().ꩠ();
+                    SpanUtils.with((TextView) holder.getView(R.id.finish_top_result))
+                            .append("发现您手机卡顿！点击立马提速")
+                            .append((new Random().nextInt(7)+20) + "%")
+                            .setForegroundColor(Color.parseColor("#FD1E23")).setBold().create();
                     holder.setImageResource(R.id.finish_top_img, R.mipmap.img_phone_two);
                     holder.setText(R.id.finish_item_name,"网络加速");
 
@@ -106,9 +106,9 @@ public final class FinishAdapter extends uaa60.ua8fb.uaa1f.uaa1f.uaa1f.uaa1f<Fin
                     optButton.setText("立即加速");
                 } else if (itemId != null && itemId == 4) {
                     // 一键省电
-                    SpanUtils.ꨅ((TextView) holder.getView(R.id.finish_top_result))
-                            .ꨟ((new Random().nextInt(5)+2)+"个").ꪝ(Color.parseColor("#FD1E23"))
-                            .ꨟ("应用正在耗电").ꩠ();
+                    SpanUtils.with((TextView) holder.getView(R.id.finish_top_result))
+                            .append((new Random().nextInt(5)+2)+"个").setForegroundColor(Color.parseColor("#FD1E23"))
+                            .append("应用正在耗电").create();
                     holder.setImageResource(R.id.finish_top_img, R.mipmap.img_power);
                     holder.setText(R.id.finish_item_name,"一键省电");
 

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 
-import uaa60.ua96b.uaa1f.uaa1f.ua8fb_2;
+import com.blankj.utilcode.util.AppUtils;
 
 /**
  * Builds API services: an OkHttp client that sends the app's common headers, finished by the
@@ -23,7 +23,7 @@ public abstract class BaseRetrofitClient {
         Map<String, Object> headers = new HashMap<>();
         headers.put("appSource", "cnwf");
         headers.put("channelName", ChannelUtil.getChannel(App.getInstance()));
-        headers.put("versionName", ua8fb_2.ꦨ());
+        headers.put("versionName", AppUtils.getAppVersionName());
         OkHttpClient.Builder builder = new OkHttpClient.Builder()
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(10, TimeUnit.SECONDS)

@@ -9,7 +9,7 @@ import com.talleto.wifi.wireless.master.bean.UpdateBean;
 import com.talleto.wifi.wireless.master.bean.UpdateRequest;
 
 import repository.MainRepository;
-import uaa60.ua96b.uaa1f.uaa1f.ua997;
+import com.blankj.utilcode.util.ToastUtils;
 
 /**
  * Asks the API off the main thread and posts each answer to its live value. A failed result
@@ -49,9 +49,9 @@ public final class MainViewModel extends ViewModel {
             try {
                 block.run();
             } catch (ApiException e) {
-                ua997.ꢨ(e.getMessage());
+                ToastUtils.showShort(e.getMessage());
             } catch (RuntimeException e) {
-                ua997.ꢨ("网络异常，请稍后重试");
+                ToastUtils.showShort("网络异常，请稍后重试");
             }
         }).start();
     }

@@ -20,7 +20,7 @@ import java.util.Date;
 
 import org.greenrobot.eventbus.EventBus;
 
-import uaa60.ua96b.uaa1f.uaa1f.uaa02;
+import com.blankj.utilcode.util.SPUtils;
 
 /**
  * 电池优化清理
@@ -60,7 +60,7 @@ public final class BatteryOptActivity extends BaseActivity {
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         // 五分钟内已优化过则直接进入完成页
-        long elapsed = new Date().getTime() - uaa02.ꥫ().ꪚ("battery_time");
+        long elapsed = new Date().getTime() - SPUtils.getInstance().getLong("battery_time");
         // 5 * 60 * 1000 = 300000 ms. A run two minutes ago gives 120000, so the animation is
         // skipped. initData stores the new time only after this check, so the value read here is
         // from the previous run.
@@ -108,7 +108,7 @@ public final class BatteryOptActivity extends BaseActivity {
     @Override
     public void initData() {
         // Runs even on the skip path, so every visit restarts the five-minute window.
-        uaa02.ꥫ().ꤡ("battery_time", new Date().getTime());
+        SPUtils.getInstance().put("battery_time", new Date().getTime());
         EventBus.getDefault().post(MessageWrap.getInstance("notifi"));
     }
 

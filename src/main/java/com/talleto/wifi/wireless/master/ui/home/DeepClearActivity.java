@@ -13,7 +13,7 @@ import com.talleto.wifi.wireless.master.view.NumberAnimTextView;
 
 import java.util.Date;
 
-import uaa60.ua96b.uaa1f.uaa1f.uaa02;
+import com.blankj.utilcode.util.SPUtils;
 
 /**
  * 深度清理
@@ -28,7 +28,7 @@ public final class DeepClearActivity extends BaseActivity {
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
         // 五分钟内已清理过则直接进入完成页
-        long elapsed = new Date().getTime() - uaa02.ꥫ().ꪚ("deepscan_time");
+        long elapsed = new Date().getTime() - SPUtils.getInstance().getLong("deepscan_time");
         // Same 300000 ms window as the other cleaning screens. The deepscan_time value is still
         // the previous run's, because initData writes it afterwards.
         if (elapsed < 5 * 60 * 1000) {
@@ -60,7 +60,7 @@ public final class DeepClearActivity extends BaseActivity {
     @Override
     public void initData() {
         // Written after initView has read the old value.
-        uaa02.ꥫ().ꤡ("deepscan_time", new Date().getTime());
+        SPUtils.getInstance().put("deepscan_time", new Date().getTime());
     }
 
     @Override

@@ -16,7 +16,7 @@ import java.util.Random;
 
 import org.greenrobot.eventbus.EventBus;
 
-import uaa60.ua96b.uaa1f.uaa1f.uaa02;
+import com.blankj.utilcode.util.SPUtils;
 
 /**
  * 手机网络加速
@@ -43,7 +43,7 @@ public final class PhoneSpeedActivity extends BaseActivity {
             isGuide = getIntent().getBooleanExtra("isGuide", false);
         }
 
-        long elapsed = new Date().getTime() - uaa02.ꥫ().ꪚ("speed_time");
+        long elapsed = new Date().getTime() - SPUtils.getInstance().getLong("speed_time");
         // 300000 ms window. speed_time is written by initData only after this check.
         if (elapsed < 5 * 60 * 1000) {
             setIntent(new Intent(PhoneSpeedActivity.this, FinishActivity.class));
@@ -52,7 +52,7 @@ public final class PhoneSpeedActivity extends BaseActivity {
             finish();
         } else {
             // nextInt(10) gives 0 to 9, so the stored value is 15 to 24 inclusive.
-            uaa02.ꥫ().ꢜ("net_speed", 15 + new Random().nextInt(10));
+            SPUtils.getInstance().put("net_speed", 15 + new Random().nextInt(10));
             ((LottieAnimationView) findViewById(R.id.iv_phone_speed)).addAnimatorUpdateListener(animation -> {
                 // Acts only when the animation reaches its end, not on intermediate frames.
                 if (animation.getAnimatedFraction() == 1) {
@@ -73,7 +73,7 @@ public final class PhoneSpeedActivity extends BaseActivity {
     @Override
     public void initData() {
         // Runs on the skip path too, restarting the five-minute window.
-        uaa02.ꥫ().ꤡ("speed_time", new Date().getTime());
+        SPUtils.getInstance().put("speed_time", new Date().getTime());
     }
 
     public final Boolean isGuide() {

@@ -10,7 +10,7 @@ import com.talleto.wifi.wireless.master.ui.base.BaseActivity;
 
 import java.util.Date;
 
-import uaa60.ua96b.uaa1f.uaa1f.uaa02;
+import com.blankj.utilcode.util.SPUtils;
 
 /**
  * 网络安全加速
@@ -46,7 +46,7 @@ public final class SafeSpeedActivity extends BaseActivity {
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
 
-        long elapsed = new Date().getTime() - uaa02.ꥫ().ꪚ("safe_speed_time");
+        long elapsed = new Date().getTime() - SPUtils.getInstance().getLong("safe_speed_time");
         // 5 * 60 * 1000 = 300000 ms since the last stored safe_speed_time.
         if (elapsed < 5 * 60 * 1000) {
             setIntent(new Intent(SafeSpeedActivity.this, FinishActivity.class));
@@ -64,7 +64,7 @@ public final class SafeSpeedActivity extends BaseActivity {
     @Override
     public void initData() {
         // Stored after initView reads it, so each visit resets the window.
-        uaa02.ꥫ().ꤡ("safe_speed_time", new Date().getTime());
+        SPUtils.getInstance().put("safe_speed_time", new Date().getTime());
     }
 
     @Override

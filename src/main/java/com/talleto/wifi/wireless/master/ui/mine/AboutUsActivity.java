@@ -12,7 +12,7 @@ import com.talleto.wifi.wireless.master.util.StatusBarUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import uaa60.ua96b.uaa1f.uaa1f.ua8fb_2;
+import com.blankj.utilcode.util.AppUtils;
 
 public final class AboutUsActivity extends BaseActivity {
   public int setLayoutId() {
@@ -37,7 +37,7 @@ public final class AboutUsActivity extends BaseActivity {
     TextView versionText = (TextView)this.findViewById(R$id.tv_version);
     // No space follows the prefix, so a version name of "1.2.0" is shown as "V1.2.0".
     StringBuilder builder = (new StringBuilder()).append('V');
-    String versionName = ua8fb_2.ꦨ();
+    String versionName = AppUtils.getAppVersionName();
     versionText.setText((CharSequence)builder.append(versionName).toString());
   }
 }

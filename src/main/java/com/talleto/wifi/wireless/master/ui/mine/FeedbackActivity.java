@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Reflection;
 
 import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
 
-import uaa60.ua96b.uaa1f.uaa1f.ua997;
+import com.blankj.utilcode.util.ToastUtils;
 
 /** Sends what the user writes as feedback and shows the server's answer. */
 public final class FeedbackActivity extends BaseVMActivity<MainViewModel> {
@@ -32,7 +32,7 @@ public final class FeedbackActivity extends BaseVMActivity<MainViewModel> {
 
     @Override
     public void startObserve() {
-        getMViewModel().getFeedResult().observe(this, ua997::ꢨ);
+        getMViewModel().getFeedResult().observe(this, ToastUtils::showShort);
     }
 
     @Override

@@ -30,8 +30,8 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
 import org.koin.core.qualifier.Qualifier;
 
-import uaa60.ua96b.uaa1f.uaa1f.ua8fb_2;
-import uaa60.ua96b.uaa1f.uaa1f.ua997;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.ToastUtils;
 
 public final class MineActivity extends BaseVMActivity<MainViewModel> {
    private NewVersionDialog versionDialog;
@@ -50,7 +50,7 @@ public final class MineActivity extends BaseVMActivity<MainViewModel> {
       // The prefix includes a space, so a version name of "1.2.0" reads "V 1.2.0", unlike the
       // About screen's "V1.2.0".
       StringBuilder builder = (new StringBuilder()).append("V ");
-      String versionName = ua8fb_2.ꦨ();
+      String versionName = AppUtils.getAppVersionName();
       versionText.setText(builder.append(versionName).toString());
       RxUtils rxUtils = RxUtils.INSTANCE;
       RelativeLayout layout = (RelativeLayout)this.findViewById(R$id.rl_about);
@@ -152,7 +152,7 @@ public final class MineActivity extends BaseVMActivity<MainViewModel> {
          // appears.
          if (updateInfoBean != null && updateInfoBean.getVersionId() != null) {
             AppSizeUtils.Companion companion = AppSizeUtils.Companion;
-            String currentVersion = ua8fb_2.ꦨ();
+            String currentVersion = AppUtils.getAppVersionName();
             String latestVersion = updateInfoBean.getVersionId();
             Intrinsics.checkNotNull(latestVersion);
             // The dialog is shown only when isUpdata accepts the current and latest version pair.
@@ -173,11 +173,11 @@ public final class MineActivity extends BaseVMActivity<MainViewModel> {
                Intrinsics.checkNotNull(dialog);
                dialog.show();
             } else {
-               ua997.ꢨ("您已是最新版本");
+               ToastUtils.showShort("您已是最新版本");
             }
          }
       } else {
-         ua997.ꢨ("您已是最新版本");
+         ToastUtils.showShort("您已是最新版本");
       }
 
    }

@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.blankj.utilcode.util.SPUtils;
 import com.talleto.wifi.wireless.master.AA.KK;
 import com.talleto.wifi.wireless.master.MainActivity;
 import com.talleto.wifi.wireless.master.R;
@@ -33,17 +34,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 
-import uaa60.ua96b.uaa1f.uaa1f.uaa02;
-
 /** Jobs 6–10: the cleaning and speed-up screens, opened from the home screen, and the finish page. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeToolsTest {
     private MainActivity home;
 
-    /** Frames (animations, layout) run only as the test moves the clock on. */
+    /**
+     * Frames (animations, layout) run only as the test moves the clock on. SPUtils keeps the
+     * preferences of the first application in the process, so each test clears them.
+     */
     @Before
     public void pauseFrames() {
         ShadowChoreographer.setPaused(true);
+        SPUtils.getInstance().clear(true);
     }
 
     private <T extends Activity> T fromHome(int entry, Class<T> screen) {
@@ -99,7 +102,7 @@ public class HomeToolsTest {
     @Test
     public void phoneSpeedStoresFigureTellsHomeThenFinishPage() {
         PhoneSpeedActivity screen = fromHome(R.id.tv_home_phone_speed, PhoneSpeedActivity.class);
-        int speed = screen.getSharedPreferences("spUtils", 0).getInt("net_speed", 0);
+        int speed = SPUtils.getInstance().getInt("net_speed", 0);
         assertTrue(speed >= 15 && speed <= 24);
         assertFalse(back(screen));
         idle(3100);
@@ -132,7 +135,7 @@ public class HomeToolsTest {
         assertTrue(back(screen));
         idle(3100);
         assertNull(shadowOf(screen).getNextStartedActivity());
-        uaa02.ꥫ().ꤡ("safe_speed_time", 0);
+        SPUtils.getInstance().put("safe_speed_time", 0L);
         screen = Robolectric.buildActivity(SafeSpeedActivity.class).setup().get();
         idle(2900);
         assertNull(shadowOf(screen).getNextStartedActivity());

@@ -53,6 +53,11 @@ public class UpdateAndFeedbackTest {
         await(answered);
     }
 
+    /** ToastUtils shows its text in a view of its own. */
+    private static String toastText() {
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
     private static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
@@ -78,7 +83,7 @@ public class UpdateAndFeedbackTest {
         checkUpdate(() -> ShadowToast.shownToastCount() == 1);
         server.putConfig(KEY, "{\"versionId\":\"1.0.1\"}", 0);
         checkUpdate(() -> ShadowToast.shownToastCount() == 2);
-        assertEquals("您已是最新版本", ShadowToast.getTextOfLatestToast());
+        assertEquals("您已是最新版本", toastText());
         assertEquals(4, server.requests().size());
         for (ApiServer.Recorded request : server.requests()) {
             assertEquals("/gj_app/v1/configInfo/list.json", request.path);
@@ -95,10 +100,10 @@ public class UpdateAndFeedbackTest {
     public void failedResultAndUnreachableServerEndInMessage() throws Exception {
         server.removeConfig(KEY);
         checkUpdate(() -> ShadowToast.shownToastCount() == 1);
-        assertEquals("配置不存在", ShadowToast.getTextOfLatestToast());
+        assertEquals("配置不存在", toastText());
         server.stop();
         checkUpdate(() -> ShadowToast.shownToastCount() == 2);
-        assertEquals("网络异常，请稍后重试", ShadowToast.getTextOfLatestToast());
+        assertEquals("网络异常，请稍后重试", toastText());
         assertFalse(mine.isFinishing());
     }
 
@@ -109,6 +114,6 @@ public class UpdateAndFeedbackTest {
         feedback.findViewById(R.id.tv_send).performClick();
         await(() -> ShadowToast.shownToastCount() == 1);
         assertEquals(List.of("信号不稳定"), server.feedback());
-        assertEquals("感谢您的反馈", ShadowToast.getTextOfLatestToast());
+        assertEquals("感谢您的反馈", toastText());
     }
 }
