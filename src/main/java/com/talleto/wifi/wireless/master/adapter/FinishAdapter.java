@@ -4,7 +4,10 @@ import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.widget.TextView;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+
 import com.blankj.utilcode.util.SpanUtils;
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.talleto.wifi.wireless.master.R;
 import com.talleto.wifi.wireless.master.bean.FinishBean;
@@ -14,13 +17,11 @@ import java.util.Random;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import uaa0c.uaa1f.uaa1f.ua939_2;
-
 /**
  * Only type 2 rows, the top cards, are filled in convert. Type 1 rows get nothing here beyond
  * their layout.
  */
-public final class FinishAdapter extends uaa60.ua8fb.uaa1f.uaa1f.uaa1f.uaa1f<FinishBean, BaseViewHolder> {
+public final class FinishAdapter extends BaseMultiItemQuickAdapter<FinishBean, BaseViewHolder> {
 
         public FinishAdapter(List<FinishBean> items) {
             super(items);
@@ -60,8 +61,8 @@ public final class FinishAdapter extends uaa60.ua8fb.uaa1f.uaa1f.uaa1f.uaa1f<Fin
                     // set.
                     if (background != null) {
                         String s = "#179EFB";
-                        ua8fb.ua966.ua9a8.ua8a8.uaa1f.ꤡ(background, Color.parseColor(s));
-                        ua939_2.ꨟ(optButton, background);
+                        DrawableCompat.setTint(background.mutate(), Color.parseColor(s));
+                        optButton.setBackground(background);
                     }
                     optButton.setText("立即清理");
                 } else if (itemId != null && itemId == 2) {
@@ -80,8 +81,8 @@ public final class FinishAdapter extends uaa60.ua8fb.uaa1f.uaa1f.uaa1f.uaa1f<Fin
                     Drawable background = optButton.getBackground();
                     if (background != null) {
                         String s = "#1096FA";
-                        ua8fb.ua966.ua9a8.ua8a8.uaa1f.ꤡ(background, Color.parseColor(s));
-                        ua939_2.ꨟ(optButton, background);
+                        DrawableCompat.setTint(background.mutate(), Color.parseColor(s));
+                        optButton.setBackground(background);
                     }
                     optButton.setText("立即降温");
                 } else if (itemId != null && itemId == 3) {
@@ -100,8 +101,8 @@ public final class FinishAdapter extends uaa60.ua8fb.uaa1f.uaa1f.uaa1f.uaa1f<Fin
                     Drawable background = optButton.getBackground();
                     if (background != null) {
                         String s = "#947EFE";
-                        ua8fb.ua966.ua9a8.ua8a8.uaa1f.ꤡ(background, Color.parseColor(s));
-                        ua939_2.ꨟ(optButton, background);
+                        DrawableCompat.setTint(background.mutate(), Color.parseColor(s));
+                        optButton.setBackground(background);
                     }
                     optButton.setText("立即加速");
                 } else if (itemId != null && itemId == 4) {
@@ -118,8 +119,8 @@ public final class FinishAdapter extends uaa60.ua8fb.uaa1f.uaa1f.uaa1f.uaa1f<Fin
                     Drawable background = optButton.getBackground();
                     if (background != null) {
                         String s = "#11D5E2";
-                        ua8fb.ua966.ua9a8.ua8a8.uaa1f.ꤡ(background, Color.parseColor(s));
-                        ua939_2.ꨟ(optButton, background);
+                        DrawableCompat.setTint(background.mutate(), Color.parseColor(s));
+                        optButton.setBackground(background);
                     }
                     optButton.setText("立即处理");
                 }

@@ -1,6 +1,7 @@
 package com.talleto.wifi.wireless.master.ui.mine;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -23,7 +24,6 @@ import com.talleto.wifi.wireless.master.util.RxUtils;
 import com.talleto.wifi.wireless.master.util.StatusBarUtil;
 import com.talleto.wifi.wireless.master.vm.MainViewModel;
 
-import kotlin.Pair;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,8 +59,7 @@ public final class MineActivity extends BaseVMActivity<MainViewModel> {
          public void onEventClick() {
             Context context = (Context)MineActivity.this;
             Class<AboutUsActivity> target = AboutUsActivity.class;
-            Pair[] params = new Pair[0];
-            uaa0c.uaa1f.uaa1f.ua966.uaa1f.ꣻ(context, target, params);
+            context.startActivity(new Intent(context, target));
          }
       }));
       layout = (RelativeLayout)this.findViewById(R$id.rl_ys);
@@ -87,8 +86,7 @@ public final class MineActivity extends BaseVMActivity<MainViewModel> {
          public void onEventClick() {
             Context context = (Context)MineActivity.this;
             Class<FeedbackActivity> target = FeedbackActivity.class;
-            Pair[] params = new Pair[0];
-            uaa0c.uaa1f.uaa1f.ua966.uaa1f.ꣻ(context, target, params);
+            context.startActivity(new Intent(context, target));
          }
       }));
       ImageView backView = (ImageView)this.findViewById(R$id.iv_back);
