@@ -6,11 +6,12 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.gyf.immersionbar.ImmersionBar;
+import com.talleto.wifi.wireless.master.R;
 import com.talleto.wifi.wireless.master.ui.ProgressDialogFragment;
 import com.talleto.wifi.wireless.master.util.ActivityUtil;
 
 import uaa60.uaa0c.uaa1f.uaa1f.uaa1f.uaa9a.ua9a8;
-import uaa60.uaa9a.uaa1f.uaa9a_2;
 
 public abstract class BaseActivity extends AppCompatActivity {
 
@@ -48,10 +49,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void initImmersionBar() {
-        uaa9a_2 mImmersionBar = uaa9a_2.ꪵ(this);
-        mImmersionBar.ꢉ(true);
-        mImmersionBar.ꞟ(2131034352);
-        mImmersionBar.ꠀ();
+        ImmersionBar mImmersionBar = ImmersionBar.with(this);
+        mImmersionBar.statusBarDarkFont(true);
+        mImmersionBar.statusBarColor(R.color.status_bar_color);
+        mImmersionBar.init();
     }
 
     public abstract void initView(@Nullable Bundle savedInstanceState);

@@ -30,6 +30,11 @@ public class AboutUsActivityTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** The status bar library keeps a fragment of its own beside the dialog. */
+    private boolean hasProgressDialog() {
+        return activity.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ProgressDialogFragment);
+    }
+
     @Test
     public void progressDialogShowsOnceAndDismisses() {
         activity.showProgressDialog(R.string.loading);
@@ -47,12 +52,12 @@ public class AboutUsActivityTest {
         assertEquals(1, dialogs);
         activity.dismissProgressDialog();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.getSupportFragmentManager().getFragments().isEmpty());
+        assertFalse(hasProgressDialog());
         assertFalse(activity.isFinishing());
         // Dismissed before the dialog's window is up, it must still go.
         activity.showProgressDialog(R.string.loading);
         activity.dismissProgressDialog();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(activity.getSupportFragmentManager().getFragments().isEmpty());
+        assertFalse(hasProgressDialog());
     }
 }
