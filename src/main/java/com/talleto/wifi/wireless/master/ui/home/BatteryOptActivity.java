@@ -54,7 +54,7 @@ public final class BatteryOptActivity extends BaseActivity {
 
     @Override
     public int setLayoutId() {
-        return 2131427476;
+        return R.layout.activity_battery_opt;
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class DeepClearActivity extends BaseActivity {
 
     @Override
     public int setLayoutId() {
-        return 2131427478;
+        return R.layout.activity_deep_clear;
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class PhoneSpeedActivity extends BaseActivity {
 
     @Override
     public int setLayoutId() {
-        return 2131427481;
+        return R.layout.activity_phone_speed;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.os.CountDownTimer;
 
 import androidx.annotation.Nullable;
 
+import com.talleto.wifi.wireless.master.R;
 import com.talleto.wifi.wireless.master.ui.base.BaseActivity;
 
 import java.util.Date;
@@ -40,7 +41,7 @@ public final class SafeSpeedActivity extends BaseActivity {
 
     @Override
     public int setLayoutId() {
-        return 2131427483;
+        return R.layout.activity_safe_speed;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.talleto.wifi.wireless.master.R;
 import com.talleto.wifi.wireless.master.R$id;
 import com.talleto.wifi.wireless.master.ui.base.BaseActivity;
 import com.talleto.wifi.wireless.master.util.StatusBarUtil;
@@ -16,7 +17,7 @@ import com.blankj.utilcode.util.AppUtils;
 
 public final class AboutUsActivity extends BaseActivity {
   public int setLayoutId() {
-    return 2131427357;
+    return R.layout.activity_about_us;
   }
 
   public void initView(Bundle savedInstanceState) {

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.talleto.wifi.wireless.master.AA.KK;
+import com.talleto.wifi.wireless.master.R;
 import com.talleto.wifi.wireless.master.R$id;
 import com.talleto.wifi.wireless.master.bean.UpdateBean;
 import com.talleto.wifi.wireless.master.bean.UpdateInfoBean;
@@ -37,7 +38,7 @@ public final class MineActivity extends BaseVMActivity<MainViewModel> {
    private NewVersionDialog versionDialog;
 
    public int setLayoutId() {
-      return 2131427359;
+      return R.layout.activity_mine;
    }
 
    public void initView(Bundle savedInstanceState) {
