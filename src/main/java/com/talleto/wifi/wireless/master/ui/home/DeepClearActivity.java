@@ -6,9 +6,9 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import com.talleto.wifi.wireless.master.AA.KK;
 import com.talleto.wifi.wireless.master.R;
 import com.talleto.wifi.wireless.master.ui.base.BaseActivity;
+import com.talleto.wifi.wireless.master.util.AppSettings;
 import com.talleto.wifi.wireless.master.view.NumberAnimTextView;
 
 import java.util.Date;
@@ -42,7 +42,7 @@ public final class DeepClearActivity extends BaseActivity {
         // finish() does not end initView. This check keeps the counter from starting on a screen
         // that is already closing.
         if (!isFinishing()) {
-            ((NumberAnimTextView) findViewById(R.id.natv)).setNumberString(String.valueOf(KK.getInstance().getDeepSize()), "0");
+            ((NumberAnimTextView) findViewById(R.id.natv)).setNumberString(String.valueOf(AppSettings.getInstance().getDeepSize()), "0");
             ((NumberAnimTextView) findViewById(R.id.natv)).setPostfixString("GB");
             ((NumberAnimTextView) findViewById(R.id.natv)).setOnEndLisenter(() -> {
                 if (isFinishing()) {

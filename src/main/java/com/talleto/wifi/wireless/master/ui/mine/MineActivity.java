@@ -10,7 +10,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
-import com.talleto.wifi.wireless.master.AA.KK;
 import com.talleto.wifi.wireless.master.R;
 import com.talleto.wifi.wireless.master.R$id;
 import com.talleto.wifi.wireless.master.bean.UpdateBean;
@@ -19,6 +18,7 @@ import com.talleto.wifi.wireless.master.bean.UpdateRequest;
 import com.talleto.wifi.wireless.master.dialog.NewVersionDialog;
 import com.talleto.wifi.wireless.master.ui.base.BaseVMActivity;
 import com.talleto.wifi.wireless.master.ui.web.WebHelper;
+import com.talleto.wifi.wireless.master.util.AppSettings;
 import com.talleto.wifi.wireless.master.util.AppSizeUtils;
 import com.talleto.wifi.wireless.master.util.ChannelUtil;
 import com.talleto.wifi.wireless.master.util.RxUtils;
@@ -113,9 +113,9 @@ public final class MineActivity extends BaseVMActivity<MainViewModel> {
       CheckBox pushSwitch = (CheckBox)this.findViewById(R$id.cb_switch);
       // The stored value is applied before the listener is attached, so restoring it does not call
       // setPush again. After that, every toggle is written straight back.
-      pushSwitch.setChecked(KK.getInstance().getPush());
+      pushSwitch.setChecked(AppSettings.getInstance().getPush());
       pushSwitch.setOnCheckedChangeListener((button, isChecked) -> {
-         KK.getInstance().setPush(isChecked);
+         AppSettings.getInstance().setPush(isChecked);
       });
    }
 

@@ -20,9 +20,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.talleto.wifi.wireless.master.AA.KK;
 import com.talleto.wifi.wireless.master.MainActivity;
 import com.talleto.wifi.wireless.master.R;
+import com.talleto.wifi.wireless.master.util.AppSettings;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -84,7 +84,7 @@ public class HomeToolsTest {
 
     @Test
     public void deepCleanCountsDownToZeroThenFinishPage() {
-        float size = KK.getInstance().getDeepSize();
+        float size = AppSettings.getInstance().getDeepSize();
         DeepClearActivity screen = fromHome(R.id.tv_home_deep_clean, DeepClearActivity.class);
         View root = screen.getWindow().getDecorView();
         assertEquals(size + "GB", text(root, R.id.natv));

@@ -1,4 +1,4 @@
-package com.talleto.wifi.wireless.master.AA;
+package com.talleto.wifi.wireless.master.util;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -8,16 +8,16 @@ import com.talleto.wifi.wireless.master.App;
 import java.util.Random;
 
 /** Settings and figures that the app keeps between runs. */
-public final class KK {
+public final class AppSettings {
     private final SharedPreferences preferences;
 
-    private KK(SharedPreferences preferences) {
+    private AppSettings(SharedPreferences preferences) {
         this.preferences = preferences;
     }
 
     /** Over the running application's preferences (the system keeps one object per file). */
-    public static KK getInstance() {
-        return new KK(App.getInstance().getSharedPreferences("kk", Context.MODE_PRIVATE));
+    public static AppSettings getInstance() {
+        return new AppSettings(App.getInstance().getSharedPreferences("kk", Context.MODE_PRIVATE));
     }
 
     public boolean getPush() {
