@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 
-/** Jobs 6–10: the cleaning and speed-up screens, opened from the home screen, and the finish page. */
+/** The cleaning and speed-up screens, opened from the home screen, and the finish page. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeToolsTest {
     private MainActivity home;
