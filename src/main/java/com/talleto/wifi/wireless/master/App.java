@@ -4,10 +4,11 @@ import android.app.Application;
 
 import com.blankj.utilcode.util.Utils;
 
+import kotlin.Unit;
+
 import org.koin.core.context.GlobalContextKt;
 
 import di.AppModules;
-import kotlin.Unit;
 
 public final class App extends Application {
     private static App instance;

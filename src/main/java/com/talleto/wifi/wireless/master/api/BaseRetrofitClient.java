@@ -1,5 +1,6 @@
 package com.talleto.wifi.wireless.master.api;
 
+import com.blankj.utilcode.util.AppUtils;
 import com.talleto.wifi.wireless.master.App;
 import com.talleto.wifi.wireless.master.util.ChannelUtil;
 
@@ -8,8 +9,6 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
-
-import com.blankj.utilcode.util.AppUtils;
 
 /**
  * Builds API services: an OkHttp client that sends the app's common headers, finished by the

@@ -3,13 +3,13 @@ package com.talleto.wifi.wireless.master.vm;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.talleto.wifi.wireless.master.api.ApiException;
 import com.talleto.wifi.wireless.master.bean.FeedbackBean;
 import com.talleto.wifi.wireless.master.bean.UpdateBean;
 import com.talleto.wifi.wireless.master.bean.UpdateRequest;
 
 import repository.MainRepository;
-import com.blankj.utilcode.util.ToastUtils;
 
 /**
  * Asks the API off the main thread and posts each answer to its live value. A failed result

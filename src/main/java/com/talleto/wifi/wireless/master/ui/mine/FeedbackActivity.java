@@ -5,6 +5,7 @@ import android.widget.EditText;
 
 import androidx.annotation.Nullable;
 
+import com.blankj.utilcode.util.ToastUtils;
 import com.talleto.wifi.wireless.master.R;
 import com.talleto.wifi.wireless.master.bean.FeedbackBean;
 import com.talleto.wifi.wireless.master.ui.base.BaseVMActivity;
@@ -15,8 +16,6 @@ import com.talleto.wifi.wireless.master.vm.MainViewModel;
 import kotlin.jvm.internal.Reflection;
 
 import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
-
-import com.blankj.utilcode.util.ToastUtils;
 
 /** Sends what the user writes as feedback and shows the server's answer. */
 public final class FeedbackActivity extends BaseVMActivity<MainViewModel> {

@@ -9,6 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.Gson;
 import com.talleto.wifi.wireless.master.R;
 import com.talleto.wifi.wireless.master.R$id;
@@ -30,9 +32,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.koin.androidx.viewmodel.ext.android.LifecycleOwnerExtKt;
 import org.koin.core.qualifier.Qualifier;
-
-import com.blankj.utilcode.util.AppUtils;
-import com.blankj.utilcode.util.ToastUtils;
 
 public final class MineActivity extends BaseVMActivity<MainViewModel> {
    private NewVersionDialog versionDialog;
