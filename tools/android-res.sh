@@ -28,7 +28,7 @@ extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay -M "$base/src/main/AndroidManifest.xml" \
   -I /usr/share/android-framework-res/framework-res.apk "${res_args[@]}" \
   --extra-packages "$extra" -J "$target/generated-sources/aapt" -F "$target/resources.ap_"
-# The first commit names the app's ids as the top-level class R$id, which is also the binary name
+# The app's code names its ids as the top-level class R$id, which is also the binary name
 # of a nested R.id. So the constants move to a top-level R$id, and R.id becomes a field whose
 # instance fields carry the same values, which Java and Kotlin both read as R.id.name.
 app=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$base/src/main/AndroidManifest.xml" | head -n 1)

@@ -45,7 +45,7 @@ public final class FinishAdapter extends BaseMultiItemQuickAdapter<FinishBean, B
                 // shown.
                 if (itemId != null && itemId == 1) {
                     // 深度清理
-                    SpanUtils.with((TextView) holder.getView(R.id.finish_top_result))
+                    SpanUtils.with(holder.getView(R.id.finish_top_result))
                             .append("发现还有").append((new Random().nextInt(500)+500) + "MB")
                             .setForegroundColor(Color.parseColor("#FD1E23")).setBold().append("垃圾未清理")
                             .create();
@@ -67,7 +67,7 @@ public final class FinishAdapter extends BaseMultiItemQuickAdapter<FinishBean, B
                     optButton.setText("立即清理");
                 } else if (itemId != null && itemId == 2) {
                     // 手机降温
-                    SpanUtils.with((TextView) holder.getView(R.id.finish_top_result))
+                    SpanUtils.with(holder.getView(R.id.finish_top_result))
                             .append("警告！手机温度").append((new Random().nextInt(20)+20) + "°C")
                             .setForegroundColor(Color.parseColor("#FD1E23")).setBold().append("，请尽快降温").create();
                     holder.setImageResource(R.id.finish_top_img, R.mipmap.img_phone);
@@ -87,7 +87,7 @@ public final class FinishAdapter extends BaseMultiItemQuickAdapter<FinishBean, B
                     optButton.setText("立即降温");
                 } else if (itemId != null && itemId == 3) {
                     // 网络加速
-                    SpanUtils.with((TextView) holder.getView(R.id.finish_top_result))
+                    SpanUtils.with(holder.getView(R.id.finish_top_result))
                             .append("发现您手机卡顿！点击立马提速")
                             .append((new Random().nextInt(7)+20) + "%")
                             .setForegroundColor(Color.parseColor("#FD1E23")).setBold().create();
@@ -107,7 +107,7 @@ public final class FinishAdapter extends BaseMultiItemQuickAdapter<FinishBean, B
                     optButton.setText("立即加速");
                 } else if (itemId != null && itemId == 4) {
                     // 一键省电
-                    SpanUtils.with((TextView) holder.getView(R.id.finish_top_result))
+                    SpanUtils.with(holder.getView(R.id.finish_top_result))
                             .append((new Random().nextInt(5)+2)+"个").setForegroundColor(Color.parseColor("#FD1E23"))
                             .append("应用正在耗电").create();
                     holder.setImageResource(R.id.finish_top_img, R.mipmap.img_power);

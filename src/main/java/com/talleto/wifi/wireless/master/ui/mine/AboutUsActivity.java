@@ -22,7 +22,6 @@ public final class AboutUsActivity extends BaseActivity {
 
   public void initView(Bundle savedInstanceState) {
     ((ImageView)this.findViewById(R$id.iv_back)).setOnClickListener((View view) -> {
-      Intrinsics.checkNotNullParameter(this, "this$0");
       this.finish();
     });
   }

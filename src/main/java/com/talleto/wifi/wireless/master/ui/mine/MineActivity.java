@@ -140,7 +140,6 @@ public final class MineActivity extends BaseVMActivity<MainViewModel> {
 
    // Shows the new version dialog if the server reports a newer version, otherwise a toast.
    private static void handleUpdateResult(MineActivity activity, UpdateBean updateBean) {
-      Intrinsics.checkNotNullParameter(activity, "this$0");
       // The config value is parsed before the status is checked. A null config value yields a null
       // bean from Gson.
       UpdateInfoBean updateInfoBean = (UpdateInfoBean)(new Gson()).fromJson(updateBean.getConfigValue(), UpdateInfoBean.class);
@@ -168,7 +167,6 @@ public final class MineActivity extends BaseVMActivity<MainViewModel> {
                // versionDialog.
                activity.versionDialog = new NewVersionDialog(activity, versionId, versionBody, downloadUrl, mustUpdate);
                NewVersionDialog dialog = activity.versionDialog;
-               Intrinsics.checkNotNull(dialog);
                dialog.show();
             } else {
                ToastUtils.showShort("您已是最新版本");
